@@ -3690,8 +3690,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
      * @return the VirtualSignal
      */
     public MVirtualSignal getVs_message48_txinp() {
-        // The last accessor in the class; like the others, it returns null until
-        // setVs_message48_txinp stores a value.
+        // Like the others, it returns null until setVs_message48_txinp stores a value.
         return vs_message48_txinp;
     }
 
@@ -4706,6 +4705,11 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
      */
     private MVirtualSignal vs_message231_rxinp;
 
+
+    public MVirtualSignal getVs_message195_txinp()
+    {
+        return vs_message195_txinp;
+    }
 
     /**
      * Setters store the passed reference as is and replace any earlier one. There is no null

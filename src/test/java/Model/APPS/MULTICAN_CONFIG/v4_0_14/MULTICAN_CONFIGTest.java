@@ -126,6 +126,7 @@ class MULTICAN_CONFIGTest {
         assertEquals(List.of(true, true, true, false, false, false),
                 get(app, "[hwres_can_mobj10, vs_message10_rxinp, vs_message10_txinp, hwres_can_mobj11, vs_message11_rxinp, vs_message11_txinp]*.needed"));
         assertEquals(List.of(false, false), get(app, "[hwres_can_mobj255, vs_message255_txinp]*.needed"));
+        assertEquals("event_lmo_195_txinp", app.getVs_message195_txinp().name);
     }
 
     @Test
