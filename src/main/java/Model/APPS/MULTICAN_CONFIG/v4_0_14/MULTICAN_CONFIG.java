@@ -10937,14 +10937,14 @@ private static CallSite[] $getCallSiteArray()
        */
       protected MetaClass $getStaticMetaClass()
       {
-         if (((java.lang.Object) this).getClass() != _closure36.class)
+         if (this.getClass() != _closure36.class)
          {
             return ScriptBytecodeAdapter.initMetaClass(this);
          }
          ClassInfo info = $staticClassInfo;
          if (info == null)
          {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((java.lang.Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
          }
          return info.getMetaClass();
       }
@@ -11080,14 +11080,14 @@ private static CallSite[] $getCallSiteArray()
 
       protected MetaClass $getStaticMetaClass()
       {
-         if (((java.lang.Object) this).getClass() != _closure37.class)
+         if (this.getClass() != _closure37.class)
          {
             return ScriptBytecodeAdapter.initMetaClass(this);
          }
          ClassInfo info = $staticClassInfo;
          if (info == null)
          {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((java.lang.Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
          }
          return info.getMetaClass();
       }
@@ -11186,14 +11186,14 @@ private static CallSite[] $getCallSiteArray()
 
       protected MetaClass $getStaticMetaClass()
       {
-         if (((java.lang.Object) this).getClass() != _closure38.class)
+         if (this.getClass() != _closure38.class)
          {
             return ScriptBytecodeAdapter.initMetaClass(this);
          }
          ClassInfo info = $staticClassInfo;
          if (info == null)
          {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((java.lang.Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
          }
          return info.getMetaClass();
       }
@@ -11288,14 +11288,14 @@ private static CallSite[] $getCallSiteArray()
 
       protected MetaClass $getStaticMetaClass()
       {
-         if (((java.lang.Object) this).getClass() != _closure39.class)
+         if (this.getClass() != _closure39.class)
          {
             return ScriptBytecodeAdapter.initMetaClass(this);
          }
          ClassInfo info = $staticClassInfo;
          if (info == null)
          {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((java.lang.Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
          }
          return info.getMetaClass();
       }
@@ -11390,14 +11390,14 @@ private static CallSite[] $getCallSiteArray()
 
       protected MetaClass $getStaticMetaClass()
       {
-         if (((java.lang.Object) this).getClass() != _closure40.class)
+         if (this.getClass() != _closure40.class)
          {
             return ScriptBytecodeAdapter.initMetaClass(this);
          }
          ClassInfo info = $staticClassInfo;
          if (info == null)
          {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((java.lang.Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
          }
          return info.getMetaClass();
       }
@@ -11494,14 +11494,14 @@ private static CallSite[] $getCallSiteArray()
 
       protected MetaClass $getStaticMetaClass()
       {
-         if (((java.lang.Object) this).getClass() != _closure41.class)
+         if (this.getClass() != _closure41.class)
          {
             return ScriptBytecodeAdapter.initMetaClass(this);
          }
          ClassInfo info = $staticClassInfo;
          if (info == null)
          {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((java.lang.Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
          }
          return info.getMetaClass();
       }
@@ -11598,14 +11598,14 @@ private static CallSite[] $getCallSiteArray()
 
       protected MetaClass $getStaticMetaClass()
       {
-         if (((java.lang.Object) this).getClass() != _closure42.class)
+         if (this.getClass() != _closure42.class)
          {
             return ScriptBytecodeAdapter.initMetaClass(this);
          }
          ClassInfo info = $staticClassInfo;
          if (info == null)
          {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((java.lang.Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
          }
          return info.getMetaClass();
       }
@@ -11693,14 +11693,14 @@ private static CallSite[] $getCallSiteArray()
 
       protected MetaClass $getStaticMetaClass()
       {
-         if (((java.lang.Object) this).getClass() != _closure43.class)
+         if (this.getClass() != _closure43.class)
          {
             return ScriptBytecodeAdapter.initMetaClass(this);
          }
          ClassInfo info = $staticClassInfo;
          if (info == null)
          {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((java.lang.Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
          }
          return info.getMetaClass();
       }
@@ -11782,14 +11782,14 @@ private static CallSite[] $getCallSiteArray()
 
       protected MetaClass $getStaticMetaClass()
       {
-         if (((java.lang.Object) this).getClass() != _closure44.class)
+         if (this.getClass() != _closure44.class)
          {
             return ScriptBytecodeAdapter.initMetaClass(this);
          }
          ClassInfo info = $staticClassInfo;
          if (info == null)
          {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((java.lang.Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
          }
          return info.getMetaClass();
       }
@@ -12074,14 +12074,14 @@ private static CallSite[] $getCallSiteArray()
 
       protected MetaClass $getStaticMetaClass()
       {
-         if (((java.lang.Object) this).getClass() != _closure47.class)
+         if (this.getClass() != _closure47.class)
          {
             return ScriptBytecodeAdapter.initMetaClass(this);
          }
          ClassInfo info = $staticClassInfo;
          if (info == null)
          {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((java.lang.Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
          }
          return info.getMetaClass();
       }
@@ -12205,14 +12205,14 @@ private static CallSite[] $getCallSiteArray()
 
       protected MetaClass $getStaticMetaClass()
       {
-         if (((java.lang.Object) this).getClass() != _closure48.class)
+         if (this.getClass() != _closure48.class)
          {
             return ScriptBytecodeAdapter.initMetaClass(this);
          }
          ClassInfo info = $staticClassInfo;
          if (info == null)
          {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((java.lang.Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
          }
          return info.getMetaClass();
       }
@@ -14683,13 +14683,13 @@ class _closure71 extends Closure implements GeneratedClosure {
     protected MetaClass $getStaticMetaClass() {
         // A subclass gets its own metaclass from ScriptBytecodeAdapter, so the static cache below
         // only ever serves _closure71 itself.
-        if (((Object) this).getClass() != _closure71.class) {
+        if (this.getClass() != _closure71.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         // Reads the field once into a local, so the null test and the return use the same value.
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -14765,12 +14765,12 @@ class _closure72 extends Closure implements GeneratedClosure {
         return this.doCall(null);
     }
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure72.class) {
+        if (this.getClass() != _closure72.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -14830,12 +14830,12 @@ class _closure73 extends Closure implements GeneratedClosure {
         return this.doCall(null);
     }
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure73.class) {
+        if (this.getClass() != _closure73.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -14895,12 +14895,12 @@ class _closure74 extends Closure implements GeneratedClosure {
         return this.doCall(null);
     }
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure74.class) {
+        if (this.getClass() != _closure74.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -14960,12 +14960,12 @@ class _closure75 extends Closure implements GeneratedClosure {
         return this.doCall(null);
     }
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure75.class) {
+        if (this.getClass() != _closure75.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -15025,12 +15025,12 @@ class _closure76 extends Closure implements GeneratedClosure {
         return this.doCall(null);
     }
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure76.class) {
+        if (this.getClass() != _closure76.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -15092,12 +15092,12 @@ class _closure77 extends Closure implements GeneratedClosure {
         return this.doCall(null);
     }
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure77.class) {
+        if (this.getClass() != _closure77.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -15157,12 +15157,12 @@ class _closure78 extends Closure implements GeneratedClosure {
         return this.doCall(null);
     }
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure78.class) {
+        if (this.getClass() != _closure78.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -15222,12 +15222,12 @@ class _closure79 extends Closure implements GeneratedClosure {
         return this.doCall(null);
     }
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure79.class) {
+        if (this.getClass() != _closure79.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -15287,12 +15287,12 @@ class _closure80 extends Closure implements GeneratedClosure {
         return this.doCall(null);
     }
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure80.class) {
+        if (this.getClass() != _closure80.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -15372,14 +15372,14 @@ public Object doCall() throws Throwable {
 protected MetaClass $getStaticMetaClass() {
     // A subclass gets its metaclass set up through ScriptBytecodeAdapter. Only this exact class
     // uses the cached ClassInfo.
-    if (((Object) this).getClass() != _closure81.class) {
+    if (this.getClass() != _closure81.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
     // The static field is read once into a local, so the null check and the later use see the same
     // value even if another thread writes the field meanwhile.
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     }
     return info.getMetaClass();
 }
@@ -15466,12 +15466,12 @@ public Object doCall() throws Throwable {
 protected MetaClass $getStaticMetaClass() {
     // As in _closure81, only this exact class uses the cached ClassInfo; a subclass goes through
     // ScriptBytecodeAdapter.
-    if (((Object) this).getClass() != _closure82.class) {
+    if (this.getClass() != _closure82.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     }
     return info.getMetaClass();
 }
@@ -15544,12 +15544,12 @@ public Object doCall() throws Throwable {
 }
 
 protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != _closure83.class) {
+    if (this.getClass() != _closure83.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     }
     return info.getMetaClass();
 }
@@ -15623,12 +15623,12 @@ public Object doCall() throws Throwable {
 }
 
 protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != _closure84.class) {
+    if (this.getClass() != _closure84.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     }
     return info.getMetaClass();
 }
@@ -15699,12 +15699,12 @@ public Object doCall() throws Throwable {
 }
 
 protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != _closure85.class) {
+    if (this.getClass() != _closure85.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     }
     return info.getMetaClass();
 }
@@ -15775,12 +15775,12 @@ public Object doCall() throws Throwable {
 }
 
 protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != _closure86.class) {
+    if (this.getClass() != _closure86.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     }
     return info.getMetaClass();
 }
@@ -15851,12 +15851,12 @@ public Object doCall() throws Throwable {
 }
 
 protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != _closure87.class) {
+    if (this.getClass() != _closure87.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     }
     return info.getMetaClass();
 }
@@ -15927,12 +15927,12 @@ public Object doCall() throws Throwable {
 }
 
 protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != _closure88.class) {
+    if (this.getClass() != _closure88.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     }
     return info.getMetaClass();
 }
@@ -16003,12 +16003,12 @@ public Object doCall() throws Throwable {
 }
 
 protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != _closure89.class) {
+    if (this.getClass() != _closure89.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     }
     return info.getMetaClass();
 }
@@ -16079,12 +16079,12 @@ public Object doCall() throws Throwable {
 }
 
 protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != _closure90.class) {
+    if (this.getClass() != _closure90.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     }
     return info.getMetaClass();
 }
