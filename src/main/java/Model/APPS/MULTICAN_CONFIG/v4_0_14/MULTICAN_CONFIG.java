@@ -8637,14 +8637,14 @@ class _closure15 extends Closure  implements GeneratedClosure {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __crefTempCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // The && chain short-circuits: family and series are only concatenated when node 2
             // is enabled. The loopback check is read last and must be false, not merely unset.
-            return ScriptBytecodeAdapter.compareEqual(__crefTempCallSite[0].callGetProperty(__crefTempCallSite[1].callGetProperty(__crefTempCallSite[2].call(__crefTempCallSite[3].callGroovyObjectGetProperty(this), 2))), true)
-                    && (ScriptBytecodeAdapter.compareEqual(__crefTempCallSite[4].call(family.get(), series.get()), "XMC48")
-                    || ScriptBytecodeAdapter.compareEqual(__crefTempCallSite[5].call(family.get(), series.get()), "XMC47")
-                    || ScriptBytecodeAdapter.compareEqual(__crefTempCallSite[6].call(family.get(), series.get()), "XMC45"))
-                    && ScriptBytecodeAdapter.compareEqual(__crefTempCallSite[7].callGetProperty(__crefTempCallSite[8].callGetProperty(__crefTempCallSite[9].call(__crefTempCallSite[10].callGroovyObjectGetProperty(this), 2))), false);
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), 2))), true)
+                    && (ScriptBytecodeAdapter.compareEqual(sites[4].call(family.get(), series.get()), "XMC48")
+                    || ScriptBytecodeAdapter.compareEqual(sites[5].call(family.get(), series.get()), "XMC47")
+                    || ScriptBytecodeAdapter.compareEqual(sites[6].call(family.get(), series.get()), "XMC45"))
+                    && ScriptBytecodeAdapter.compareEqual(sites[7].callGetProperty(sites[8].callGetProperty(sites[9].call(sites[10].callGroovyObjectGetProperty(this), 2))), false);
         }
 
         public String getSeries() {
@@ -8692,7 +8692,7 @@ class _closure15 extends Closure  implements GeneratedClosure {
 
         /**
          * Each entry names the method or property called at the call site with the same index in
-         * doCall, so __crefTempCallSite[3] invokes "rArraygindexgroup_nodesettings". Reordering or
+         * doCall, so sites[3] invokes "rArraygindexgroup_nodesettings". Reordering or
          * removing entries here silently retargets those calls.
          */
         private static void $createCallSiteArray_1(String[] ss) {
@@ -8764,13 +8764,13 @@ class _closure15 extends Closure  implements GeneratedClosure {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __crefTempCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // The && chain short-circuits: family and series are only concatenated when node 3
             // is enabled. The loopback check is read last and must be false, not merely unset.
-            return ScriptBytecodeAdapter.compareEqual(__crefTempCallSite[0].callGetProperty(__crefTempCallSite[1].callGetProperty(__crefTempCallSite[2].call(__crefTempCallSite[3].callGroovyObjectGetProperty(this), 3))), true)
-                    && (ScriptBytecodeAdapter.compareEqual(__crefTempCallSite[4].call(family.get(), series.get()), "XMC48")
-                    || ScriptBytecodeAdapter.compareEqual(__crefTempCallSite[5].call(family.get(), series.get()), "XMC47"))
-                    && ScriptBytecodeAdapter.compareEqual(__crefTempCallSite[6].callGetProperty(__crefTempCallSite[7].callGetProperty(__crefTempCallSite[8].call(__crefTempCallSite[9].callGroovyObjectGetProperty(this), 3))), false);
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), 3))), true)
+                    && (ScriptBytecodeAdapter.compareEqual(sites[4].call(family.get(), series.get()), "XMC48")
+                    || ScriptBytecodeAdapter.compareEqual(sites[5].call(family.get(), series.get()), "XMC47"))
+                    && ScriptBytecodeAdapter.compareEqual(sites[6].callGetProperty(sites[7].callGetProperty(sites[8].call(sites[9].callGroovyObjectGetProperty(this), 3))), false);
         }
 
         public String getSeries() {
@@ -8818,7 +8818,7 @@ class _closure15 extends Closure  implements GeneratedClosure {
 
         /**
          * Each entry names the method or property called at the call site with the same index in
-         * doCall, so __crefTempCallSite[3] invokes "rArraygindexgroup_nodesettings". Reordering or
+         * doCall, so sites[3] invokes "rArraygindexgroup_nodesettings". Reordering or
          * removing entries here silently retargets those calls.
          */
         private static void $createCallSiteArray_1(String[] ss) {
@@ -8888,13 +8888,13 @@ class _closure15 extends Closure  implements GeneratedClosure {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __crefTempCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // The && chain short-circuits: family and series are only concatenated when node 4
             // is enabled. The loopback check is read last and must be false, not merely unset.
-            return ScriptBytecodeAdapter.compareEqual(__crefTempCallSite[0].callGetProperty(__crefTempCallSite[1].callGetProperty(__crefTempCallSite[2].call(__crefTempCallSite[3].callGroovyObjectGetProperty(this), 4))), true)
-                    && (ScriptBytecodeAdapter.compareEqual(__crefTempCallSite[4].call(family.get(), series.get()), "XMC48")
-                    || ScriptBytecodeAdapter.compareEqual(__crefTempCallSite[5].call(family.get(), series.get()), "XMC47"))
-                    && ScriptBytecodeAdapter.compareEqual(__crefTempCallSite[6].callGetProperty(__crefTempCallSite[7].callGetProperty(__crefTempCallSite[8].call(__crefTempCallSite[9].callGroovyObjectGetProperty(this), 4))), false);
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), 4))), true)
+                    && (ScriptBytecodeAdapter.compareEqual(sites[4].call(family.get(), series.get()), "XMC48")
+                    || ScriptBytecodeAdapter.compareEqual(sites[5].call(family.get(), series.get()), "XMC47"))
+                    && ScriptBytecodeAdapter.compareEqual(sites[6].callGetProperty(sites[7].callGetProperty(sites[8].call(sites[9].callGroovyObjectGetProperty(this), 4))), false);
         }
 
         public String getSeries() {
@@ -8942,7 +8942,7 @@ class _closure15 extends Closure  implements GeneratedClosure {
 
         /**
          * Each entry names the method or property called at the call site with the same index in
-         * doCall, so __crefTempCallSite[3] invokes "rArraygindexgroup_nodesettings". Reordering or
+         * doCall, so sites[3] invokes "rArraygindexgroup_nodesettings". Reordering or
          * removing entries here silently retargets those calls.
          */
         private static void $createCallSiteArray_1(String[] ss) {
@@ -9012,14 +9012,14 @@ class _closure15 extends Closure  implements GeneratedClosure {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __crefTempCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // The && chain short-circuits: family and series are only concatenated when node 5
             // (the sixth entry) is enabled. The loopback check is read last and must be false, not
             // merely unset.
-            return ScriptBytecodeAdapter.compareEqual(__crefTempCallSite[0].callGetProperty(__crefTempCallSite[1].callGetProperty(__crefTempCallSite[2].call(__crefTempCallSite[3].callGroovyObjectGetProperty(this), 5))), true)
-                    && (ScriptBytecodeAdapter.compareEqual(__crefTempCallSite[4].call(family.get(), series.get()), "XMC48")
-                    || ScriptBytecodeAdapter.compareEqual(__crefTempCallSite[5].call(family.get(), series.get()), "XMC47"))
-                    && ScriptBytecodeAdapter.compareEqual(__crefTempCallSite[6].callGetProperty(__crefTempCallSite[7].callGetProperty(__crefTempCallSite[8].call(__crefTempCallSite[9].callGroovyObjectGetProperty(this), 5))), false);
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), 5))), true)
+                    && (ScriptBytecodeAdapter.compareEqual(sites[4].call(family.get(), series.get()), "XMC48")
+                    || ScriptBytecodeAdapter.compareEqual(sites[5].call(family.get(), series.get()), "XMC47"))
+                    && ScriptBytecodeAdapter.compareEqual(sites[6].callGetProperty(sites[7].callGetProperty(sites[8].call(sites[9].callGroovyObjectGetProperty(this), 5))), false);
         }
 
         public String getSeries() {
@@ -9067,7 +9067,7 @@ class _closure15 extends Closure  implements GeneratedClosure {
 
         /**
          * Each entry names the method or property called at the call site with the same index in
-         * doCall, so __crefTempCallSite[3] invokes "rArraygindexgroup_nodesettings". Reordering or
+         * doCall, so sites[3] invokes "rArraygindexgroup_nodesettings". Reordering or
          * removing entries here silently retargets those calls.
          */
         private static void $createCallSiteArray_1(String[] ss) {
@@ -9137,18 +9137,18 @@ class _closure15 extends Closure  implements GeneratedClosure {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __crefTempCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Matches the concatenation of family then series: "XMC14" gives 32, "XMC42".."XMC45"
             // give 64, and "XMC47"/"XMC48" give 256.
-            if (ScriptBytecodeAdapter.compareEqual(__crefTempCallSite[0].call(family.get(), series.get()), "XMC14"))
+            if (ScriptBytecodeAdapter.compareEqual(sites[0].call(family.get(), series.get()), "XMC14"))
                 return 32;
-            else if (ScriptBytecodeAdapter.compareEqual(__crefTempCallSite[1].call(family.get(), series.get()), "XMC45")
-                    || ScriptBytecodeAdapter.compareEqual(__crefTempCallSite[2].call(family.get(), series.get()), "XMC44")
-                    || ScriptBytecodeAdapter.compareEqual(__crefTempCallSite[3].call(family.get(), series.get()), "XMC43")
-                    || ScriptBytecodeAdapter.compareEqual(__crefTempCallSite[4].call(family.get(), series.get()), "XMC42"))
+            else if (ScriptBytecodeAdapter.compareEqual(sites[1].call(family.get(), series.get()), "XMC45")
+                    || ScriptBytecodeAdapter.compareEqual(sites[2].call(family.get(), series.get()), "XMC44")
+                    || ScriptBytecodeAdapter.compareEqual(sites[3].call(family.get(), series.get()), "XMC43")
+                    || ScriptBytecodeAdapter.compareEqual(sites[4].call(family.get(), series.get()), "XMC42"))
                 return 64;
-            else if (ScriptBytecodeAdapter.compareEqual(__crefTempCallSite[5].call(family.get(), series.get()), "XMC48")
-                    || ScriptBytecodeAdapter.compareEqual(__crefTempCallSite[6].call(family.get(), series.get()), "XMC47"))
+            else if (ScriptBytecodeAdapter.compareEqual(sites[5].call(family.get(), series.get()), "XMC48")
+                    || ScriptBytecodeAdapter.compareEqual(sites[6].call(family.get(), series.get()), "XMC47"))
                 return 256;
             // Any other combination, including an unrecognised family or series, falls back to 1.
             return 1;
@@ -9239,11 +9239,11 @@ class _closure15 extends Closure  implements GeneratedClosure {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __crefTempCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // True while the configured message object count exceeds the captured loop_count. With
             // a count of 4, loop_count 0..3 gives true and 4 gives false, so this works as a loop
             // guard for indices 0..n-1.
-            return ScriptBytecodeAdapter.compareGreaterThan(__crefTempCallSite[0].callGroovyObjectGetProperty(__crefTempCallSite[1].callGroovyObjectGetProperty(this)), loop_count.get());
+            return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), loop_count.get());
         }
 
         public Integer getLoop_count() throws Throwable {
@@ -9310,10 +9310,10 @@ class _closure15 extends Closure  implements GeneratedClosure {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __crefTempCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Same guard as _closure21 but against loop_count1, so two independent counters can be
             // tested against the same message object count.
-            return ScriptBytecodeAdapter.compareGreaterThan(__crefTempCallSite[0].callGroovyObjectGetProperty(__crefTempCallSite[1].callGroovyObjectGetProperty(this)), loop_count1.get());
+            return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), loop_count1.get());
         }
 
         public Integer getLoop_count1() throws Throwable {
@@ -9381,10 +9381,10 @@ class _closure15 extends Closure  implements GeneratedClosure {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __crefTempCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // The nodesettings array size is only the initial capacity. The list length is set by
             // nodes and grows past that capacity if nodes is larger.
-            List l = (List) ScriptBytecodeAdapter.castToType(__crefTempCallSite[0].callConstructor(ArrayList.class, __crefTempCallSite[1].call(__crefTempCallSite[2].callGroovyObjectGetProperty(this))), List.class);
+            List l = (List) ScriptBytecodeAdapter.castToType(sites[0].callConstructor(ArrayList.class, sites[1].call(sites[2].callGroovyObjectGetProperty(this))), List.class);
 
             // nodes is re-read from the shared Reference on every pass. A value of 0 or less
             // yields an empty list. A value of 3 yields "0", "1", "2".
@@ -9392,7 +9392,7 @@ class _closure15 extends Closure  implements GeneratedClosure {
                 // The GString has empty text on both sides, so it renders just the number.
                 // toString turns it into a plain String, because a GString is not equal to a
                 // String with the same text and lookups against the list would miss.
-                __crefTempCallSite[3].call(l, __crefTempCallSite[4].call(new GStringImpl(new Object[]{i}, new String[]{"", ""})));
+                sites[3].call(l, sites[4].call(new GStringImpl(new Object[]{i}, new String[]{"", ""})));
                 i = i + 1;
             }
             return l;
@@ -9473,17 +9473,17 @@ class _closure15 extends Closure  implements GeneratedClosure {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __crefTempCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // The size of rArraygindexgroup_mo is only the initial capacity, not a limit on how
             // many names are added.
-            List l = (List) ScriptBytecodeAdapter.castToType(__crefTempCallSite[0].callConstructor(ArrayList.class, __crefTempCallSite[1].call(__crefTempCallSite[2].callGroovyObjectGetProperty(this))), List.class);
+            List l = (List) ScriptBytecodeAdapter.castToType(sites[0].callConstructor(ArrayList.class, sites[1].call(sites[2].callGroovyObjectGetProperty(this))), List.class);
 
             // The bound is read again from ginteger_number_message_objects on each pass rather
             // than once. A value of 0 or less gives an empty list.
-            for (int i = 0; ScriptBytecodeAdapter.compareLessThan(i, __crefTempCallSite[3].callGroovyObjectGetProperty(__crefTempCallSite[4].callGroovyObjectGetProperty(this)));) {
+            for (int i = 0; ScriptBytecodeAdapter.compareLessThan(i, sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)));) {
                 // Appends "LMO_" plus the index as a plain String. For a count of 3 the list is
                 // "LMO_0", "LMO_1", "LMO_2".
-                __crefTempCallSite[5].call(l, __crefTempCallSite[6].call(new GStringImpl(new Object[]{i}, new String[]{"LMO_", ""})));
+                sites[5].call(l, sites[6].call(new GStringImpl(new Object[]{i}, new String[]{"LMO_", ""})));
                 i = i + 1;
             }
             return l;
@@ -9593,12 +9593,12 @@ class _closure15 extends Closure  implements GeneratedClosure {
             if (this.getClass() != _closure25.class) 
                 return ScriptBytecodeAdapter.initMetaClass(this);
             
-            ClassInfo localClassInfo = $staticClassInfo;
+            ClassInfo info = $staticClassInfo;
             
-            if (localClassInfo == null) 
-                $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+            if (info == null) 
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     
-            return localClassInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         private static SoftReference $callSiteArray;
@@ -9710,12 +9710,12 @@ class _closure15 extends Closure  implements GeneratedClosure {
             if (this.getClass() != _closure26.class) 
                 return ScriptBytecodeAdapter.initMetaClass(this);
             
-            ClassInfo localClassInfo = $staticClassInfo;
+            ClassInfo info = $staticClassInfo;
             
-            if (localClassInfo == null) 
-                $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+            if (info == null) 
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     
-            return localClassInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         private static SoftReference $callSiteArray;
@@ -9822,12 +9822,12 @@ class _closure15 extends Closure  implements GeneratedClosure {
             if (this.getClass() != _closure27.class) 
                 return ScriptBytecodeAdapter.initMetaClass(this);
             
-            ClassInfo localClassInfo = $staticClassInfo;
+            ClassInfo info = $staticClassInfo;
             
-            if (localClassInfo == null) 
-                $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+            if (info == null) 
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     
-            return localClassInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         private static SoftReference $callSiteArray;
@@ -9940,12 +9940,12 @@ class _closure15 extends Closure  implements GeneratedClosure {
             if (this.getClass() != _closure28.class) 
                 return ScriptBytecodeAdapter.initMetaClass(this);
             
-            ClassInfo localClassInfo = $staticClassInfo;
+            ClassInfo info = $staticClassInfo;
             
-            if (localClassInfo == null) 
-                $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+            if (info == null) 
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     
-            return localClassInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         private static SoftReference $callSiteArray;
@@ -10040,12 +10040,12 @@ class _closure15 extends Closure  implements GeneratedClosure {
             if (this.getClass() != _closure29.class) 
                 return ScriptBytecodeAdapter.initMetaClass(this);
             
-            ClassInfo localClassInfo = $staticClassInfo;
+            ClassInfo info = $staticClassInfo;
             
-            if (localClassInfo == null) 
-                $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+            if (info == null) 
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     
-            return localClassInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         private static SoftReference $callSiteArray;
@@ -10154,12 +10154,12 @@ class _closure15 extends Closure  implements GeneratedClosure {
             if (this.getClass() != _closure30.class) 
                 return ScriptBytecodeAdapter.initMetaClass(this);
             
-            ClassInfo localClassInfo = $staticClassInfo;
+            ClassInfo info = $staticClassInfo;
             
-            if (localClassInfo == null) 
-                $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+            if (info == null) 
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     
-            return localClassInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         private static SoftReference $callSiteArray;
@@ -10241,7 +10241,7 @@ _thisObject, Reference index) {
 Integer.class); }
 
 	public Object doCall(Object it) throws Throwable {
-		CallSite[] arrayOfCallSite = $getCallSiteArray();
+		CallSite[] sites = $getCallSiteArray();
 		// Both branches run the same test. The first is taken only while Integer and boolean keep
 		// their standard meta classes and no custom meta class is set, and it uses call sites 8 to
 		// 15. The second uses sites 0 to 7. Change the threshold or the type string in both
@@ -10249,13 +10249,13 @@ Integer.class); }
 		return ((BytecodeInterface8.isOrigInt() && 
 BytecodeInterface8.isOrigZ()) && !__$stMC) &&
 !BytecodeInterface8.disabledStandardMetaClass() ?
-ScriptBytecodeAdapter.compareGreaterThan(arrayOfCallSite[8].callGetProperty(arrayOfCallSite[9].callGetProperty(arrayOfCallSite[10].call(arrayOfCallSite[11].callGroovyObjectGetProperty(this),
+ScriptBytecodeAdapter.compareGreaterThan(sites[8].callGetProperty(sites[9].callGetProperty(sites[10].call(sites[11].callGroovyObjectGetProperty(this),
 index.get()))), 2) &&
-ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[12].callGetProperty(arrayOfCallSite[13].callGetProperty(arrayOfCallSite[14].call(arrayOfCallSite[15].callGroovyObjectGetProperty(this),
+ScriptBytecodeAdapter.compareEqual(sites[12].callGetProperty(sites[13].callGetProperty(sites[14].call(sites[15].callGroovyObjectGetProperty(this),
 index.get()))), "Tx") :
-ScriptBytecodeAdapter.compareGreaterThan(arrayOfCallSite[0].callGetProperty(arrayOfCallSite[1].callGetProperty(arrayOfCallSite[2].call(arrayOfCallSite[3].callGroovyObjectGetProperty(this),
+ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this),
 index.get()))), 2) &&
-ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[4].callGetProperty(arrayOfCallSite[5].callGetProperty(arrayOfCallSite[6].call(arrayOfCallSite[7].callGroovyObjectGetProperty(this),
+ScriptBytecodeAdapter.compareEqual(sites[4].callGetProperty(sites[5].callGetProperty(sites[6].call(sites[7].callGroovyObjectGetProperty(this),
 index.get()))), "Tx");
     }
 
@@ -10272,15 +10272,15 @@ protected MetaClass $getStaticMetaClass()
    if(this.getClass() != _closure31.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
    } else {
-      ClassInfo localClassInfo = $staticClassInfo;
+      ClassInfo info = $staticClassInfo;
 
       // This is a lazy lookup with no lock; concurrent first calls may each look it up, and the
       // last store wins.
-      if(localClassInfo == null) {
-         $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+      if(info == null) {
+         $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
 
-      return localClassInfo.getMetaClass();
+      return info.getMetaClass();
    }
 }
 
@@ -10303,23 +10303,23 @@ public static void __$swapInit() {
  * field name, then value. Slots 0 to 7 feed the second branch of doCall and 8 to 15 the first, so
  * moving an entry breaks that branch.
  */
-private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-	paramArrayOfString[0] = "value";
-	paramArrayOfString[1] = "ginteger_data_length";
-	paramArrayOfString[2] = "getAt";
-	paramArrayOfString[3] = "rArraygindexgroup_mo";
-	paramArrayOfString[4] = "value";
-	paramArrayOfString[5] = "gcombo_msgtype";
-	paramArrayOfString[6] = "getAt";
-	paramArrayOfString[7] = "rArraygindexgroup_mo";
-	paramArrayOfString[8] = "value";
-	paramArrayOfString[9] = "ginteger_data_length";
-	paramArrayOfString[10] = "getAt";
-	paramArrayOfString[11] = "rArraygindexgroup_mo";
-	paramArrayOfString[12] = "value";
-	paramArrayOfString[13] = "gcombo_msgtype";
-	paramArrayOfString[14] = "getAt";
-	paramArrayOfString[15] = "rArraygindexgroup_mo";
+private static void $createCallSiteArray_1(String[] names) {
+	names[0] = "value";
+	names[1] = "ginteger_data_length";
+	names[2] = "getAt";
+	names[3] = "rArraygindexgroup_mo";
+	names[4] = "value";
+	names[5] = "gcombo_msgtype";
+	names[6] = "getAt";
+	names[7] = "rArraygindexgroup_mo";
+	names[8] = "value";
+	names[9] = "ginteger_data_length";
+	names[10] = "getAt";
+	names[11] = "rArraygindexgroup_mo";
+	names[12] = "value";
+	names[13] = "gcombo_msgtype";
+	names[14] = "getAt";
+	names[15] = "rArraygindexgroup_mo";
 }
 
 	private static CallSiteArray 
@@ -10327,9 +10327,9 @@ $createCallSiteArray()
 {
   // The size must cover slots 0 to 15 that doCall indexes; a smaller array fails on the first
   // call.
-  String[] arrayOfString = new String[16];
-  $createCallSiteArray_1(arrayOfString);
-  return new CallSiteArray(_closure31.class, arrayOfString);
+  String[] names = new String[16];
+  $createCallSiteArray_1(names);
+  return new CallSiteArray(_closure31.class, names);
 }
 
 private static CallSite[] $getCallSiteArray()
@@ -10345,16 +10345,16 @@ private static CallSite[] $getCallSiteArray()
   return callSiteArray.array;
 }
 
-        static Class class$(String paramString)
+        static Class class$(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
-    catch (ClassNotFoundException localClassNotFoundException) {
+    catch (ClassNotFoundException e) {
       // Rethrows as an Error, so callers need no checked exception. Only the message is kept, not
       // the cause.
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }
@@ -10377,19 +10377,19 @@ _thisObject, Reference index) {
 Integer.class); }
 
 	public Object doCall(Object it) throws Throwable {
-		CallSite[] arrayOfCallSite = $getCallSiteArray();
+		CallSite[] sites = $getCallSiteArray();
 		// Same test as _closure31 with threshold 3: a length of 3 gives false and 4 gives true.
 		// Keep both branches in step.
 		return ((BytecodeInterface8.isOrigInt() && 
 BytecodeInterface8.isOrigZ()) && !__$stMC) &&
 !BytecodeInterface8.disabledStandardMetaClass() ?
-ScriptBytecodeAdapter.compareGreaterThan(arrayOfCallSite[8].callGetProperty(arrayOfCallSite[9].callGetProperty(arrayOfCallSite[10].call(arrayOfCallSite[11].callGroovyObjectGetProperty(this),
+ScriptBytecodeAdapter.compareGreaterThan(sites[8].callGetProperty(sites[9].callGetProperty(sites[10].call(sites[11].callGroovyObjectGetProperty(this),
 index.get()))), 3) &&
-ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[12].callGetProperty(arrayOfCallSite[13].callGetProperty(arrayOfCallSite[14].call(arrayOfCallSite[15].callGroovyObjectGetProperty(this),
+ScriptBytecodeAdapter.compareEqual(sites[12].callGetProperty(sites[13].callGetProperty(sites[14].call(sites[15].callGroovyObjectGetProperty(this),
 index.get()))), "Tx") :
-ScriptBytecodeAdapter.compareGreaterThan(arrayOfCallSite[0].callGetProperty(arrayOfCallSite[1].callGetProperty(arrayOfCallSite[2].call(arrayOfCallSite[3].callGroovyObjectGetProperty(this),
+ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this),
 index.get()))), 3) &&
-ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[4].callGetProperty(arrayOfCallSite[5].callGetProperty(arrayOfCallSite[6].call(arrayOfCallSite[7].callGroovyObjectGetProperty(this),
+ScriptBytecodeAdapter.compareEqual(sites[4].callGetProperty(sites[5].callGetProperty(sites[6].call(sites[7].callGroovyObjectGetProperty(this),
 index.get()))), "Tx");
     }
 
@@ -10405,13 +10405,13 @@ protected MetaClass $getStaticMetaClass()
    if(this.getClass() != _closure32.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
    } else {
-      ClassInfo localClassInfo = $staticClassInfo;
+      ClassInfo info = $staticClassInfo;
 
-      if(localClassInfo == null) {
-         $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+      if(info == null) {
+         $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
 
-      return localClassInfo.getMetaClass();
+      return info.getMetaClass();
    }
 }
 
@@ -10430,31 +10430,31 @@ public static void __$swapInit() {
 /**
  * Same slot layout as _closure31; doCall depends on these positions.
  */
-private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-	paramArrayOfString[0] = "value";
-	paramArrayOfString[1] = "ginteger_data_length";
-	paramArrayOfString[2] = "getAt";
-	paramArrayOfString[3] = "rArraygindexgroup_mo";
-	paramArrayOfString[4] = "value";
-	paramArrayOfString[5] = "gcombo_msgtype";
-	paramArrayOfString[6] = "getAt";
-	paramArrayOfString[7] = "rArraygindexgroup_mo";
-	paramArrayOfString[8] = "value";
-	paramArrayOfString[9] = "ginteger_data_length";
-	paramArrayOfString[10] = "getAt";
-	paramArrayOfString[11] = "rArraygindexgroup_mo";
-	paramArrayOfString[12] = "value";
-	paramArrayOfString[13] = "gcombo_msgtype";
-	paramArrayOfString[14] = "getAt";
-	paramArrayOfString[15] = "rArraygindexgroup_mo";
+private static void $createCallSiteArray_1(String[] names) {
+	names[0] = "value";
+	names[1] = "ginteger_data_length";
+	names[2] = "getAt";
+	names[3] = "rArraygindexgroup_mo";
+	names[4] = "value";
+	names[5] = "gcombo_msgtype";
+	names[6] = "getAt";
+	names[7] = "rArraygindexgroup_mo";
+	names[8] = "value";
+	names[9] = "ginteger_data_length";
+	names[10] = "getAt";
+	names[11] = "rArraygindexgroup_mo";
+	names[12] = "value";
+	names[13] = "gcombo_msgtype";
+	names[14] = "getAt";
+	names[15] = "rArraygindexgroup_mo";
 }
 
 	private static CallSiteArray 
 $createCallSiteArray()
 {
-  String[] arrayOfString = new String[16];
-  $createCallSiteArray_1(arrayOfString);
-  return new CallSiteArray(_closure32.class, arrayOfString);
+  String[] names = new String[16];
+  $createCallSiteArray_1(names);
+  return new CallSiteArray(_closure32.class, names);
 }
 
 private static CallSite[] $getCallSiteArray()
@@ -10468,14 +10468,14 @@ private static CallSite[] $getCallSiteArray()
   return callSiteArray.array;
 }
 
-        static Class class$(String paramString)
+        static Class class$(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
-    catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }
@@ -10498,19 +10498,19 @@ _thisObject, Reference index) {
 Integer.class); }
 
 	public Object doCall(Object it) throws Throwable {
-		CallSite[] arrayOfCallSite = $getCallSiteArray();
+		CallSite[] sites = $getCallSiteArray();
 		// Same test with threshold 4: a length of 4 gives false and 5 gives true. Keep both
 		// branches in step.
 		return ((BytecodeInterface8.isOrigInt() && 
 BytecodeInterface8.isOrigZ()) && !__$stMC) &&
 !BytecodeInterface8.disabledStandardMetaClass() ?
-ScriptBytecodeAdapter.compareGreaterThan(arrayOfCallSite[8].callGetProperty(arrayOfCallSite[9].callGetProperty(arrayOfCallSite[10].call(arrayOfCallSite[11].callGroovyObjectGetProperty(this),
+ScriptBytecodeAdapter.compareGreaterThan(sites[8].callGetProperty(sites[9].callGetProperty(sites[10].call(sites[11].callGroovyObjectGetProperty(this),
 index.get()))), 4) &&
-ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[12].callGetProperty(arrayOfCallSite[13].callGetProperty(arrayOfCallSite[14].call(arrayOfCallSite[15].callGroovyObjectGetProperty(this),
+ScriptBytecodeAdapter.compareEqual(sites[12].callGetProperty(sites[13].callGetProperty(sites[14].call(sites[15].callGroovyObjectGetProperty(this),
 index.get()))), "Tx") :
-ScriptBytecodeAdapter.compareGreaterThan(arrayOfCallSite[0].callGetProperty(arrayOfCallSite[1].callGetProperty(arrayOfCallSite[2].call(arrayOfCallSite[3].callGroovyObjectGetProperty(this),
+ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this),
 index.get()))), 4) &&
-ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[4].callGetProperty(arrayOfCallSite[5].callGetProperty(arrayOfCallSite[6].call(arrayOfCallSite[7].callGroovyObjectGetProperty(this),
+ScriptBytecodeAdapter.compareEqual(sites[4].callGetProperty(sites[5].callGetProperty(sites[6].call(sites[7].callGroovyObjectGetProperty(this),
 index.get()))), "Tx");
     }
 
@@ -10525,13 +10525,13 @@ protected MetaClass $getStaticMetaClass()
    if(this.getClass() != _closure33.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
    } else {
-      ClassInfo localClassInfo = $staticClassInfo;
+      ClassInfo info = $staticClassInfo;
 
-      if(localClassInfo == null) {
-         $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+      if(info == null) {
+         $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
 
-      return localClassInfo.getMetaClass();
+      return info.getMetaClass();
    }
 }
 
@@ -10550,31 +10550,31 @@ public static void __$swapInit() {
 /**
  * Same slot layout as _closure31; doCall depends on these positions.
  */
-private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-	paramArrayOfString[0] = "value";
-	paramArrayOfString[1] = "ginteger_data_length";
-	paramArrayOfString[2] = "getAt";
-	paramArrayOfString[3] = "rArraygindexgroup_mo";
-	paramArrayOfString[4] = "value";
-	paramArrayOfString[5] = "gcombo_msgtype";
-	paramArrayOfString[6] = "getAt";
-	paramArrayOfString[7] = "rArraygindexgroup_mo";
-	paramArrayOfString[8] = "value";
-	paramArrayOfString[9] = "ginteger_data_length";
-	paramArrayOfString[10] = "getAt";
-	paramArrayOfString[11] = "rArraygindexgroup_mo";
-	paramArrayOfString[12] = "value";
-	paramArrayOfString[13] = "gcombo_msgtype";
-	paramArrayOfString[14] = "getAt";
-	paramArrayOfString[15] = "rArraygindexgroup_mo";
+private static void $createCallSiteArray_1(String[] names) {
+	names[0] = "value";
+	names[1] = "ginteger_data_length";
+	names[2] = "getAt";
+	names[3] = "rArraygindexgroup_mo";
+	names[4] = "value";
+	names[5] = "gcombo_msgtype";
+	names[6] = "getAt";
+	names[7] = "rArraygindexgroup_mo";
+	names[8] = "value";
+	names[9] = "ginteger_data_length";
+	names[10] = "getAt";
+	names[11] = "rArraygindexgroup_mo";
+	names[12] = "value";
+	names[13] = "gcombo_msgtype";
+	names[14] = "getAt";
+	names[15] = "rArraygindexgroup_mo";
 }
 
 	private static CallSiteArray 
 $createCallSiteArray()
 {
-  String[] arrayOfString = new String[16];
-  $createCallSiteArray_1(arrayOfString);
-  return new CallSiteArray(_closure33.class, arrayOfString);
+  String[] names = new String[16];
+  $createCallSiteArray_1(names);
+  return new CallSiteArray(_closure33.class, names);
 }
 
 private static CallSite[] $getCallSiteArray()
@@ -10588,14 +10588,14 @@ private static CallSite[] $getCallSiteArray()
   return callSiteArray.array;
 }
 
-        static Class class$(String paramString)
+        static Class class$(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
-    catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }
@@ -10618,19 +10618,19 @@ _thisObject, Reference index) {
 Integer.class); }
 
 	public Object doCall(Object it) throws Throwable {
-		CallSite[] arrayOfCallSite = $getCallSiteArray();
+		CallSite[] sites = $getCallSiteArray();
 		// Same test with threshold 5: a length of 5 gives false and 6 gives true. Keep both
 		// branches in step.
 		return ((BytecodeInterface8.isOrigInt() && 
 BytecodeInterface8.isOrigZ()) && !__$stMC) &&
 !BytecodeInterface8.disabledStandardMetaClass() ?
-ScriptBytecodeAdapter.compareGreaterThan(arrayOfCallSite[8].callGetProperty(arrayOfCallSite[9].callGetProperty(arrayOfCallSite[10].call(arrayOfCallSite[11].callGroovyObjectGetProperty(this),
+ScriptBytecodeAdapter.compareGreaterThan(sites[8].callGetProperty(sites[9].callGetProperty(sites[10].call(sites[11].callGroovyObjectGetProperty(this),
 index.get()))), 5) &&
-ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[12].callGetProperty(arrayOfCallSite[13].callGetProperty(arrayOfCallSite[14].call(arrayOfCallSite[15].callGroovyObjectGetProperty(this),
+ScriptBytecodeAdapter.compareEqual(sites[12].callGetProperty(sites[13].callGetProperty(sites[14].call(sites[15].callGroovyObjectGetProperty(this),
 index.get()))), "Tx") :
-ScriptBytecodeAdapter.compareGreaterThan(arrayOfCallSite[0].callGetProperty(arrayOfCallSite[1].callGetProperty(arrayOfCallSite[2].call(arrayOfCallSite[3].callGroovyObjectGetProperty(this),
+ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this),
 index.get()))), 5) &&
-ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[4].callGetProperty(arrayOfCallSite[5].callGetProperty(arrayOfCallSite[6].call(arrayOfCallSite[7].callGroovyObjectGetProperty(this),
+ScriptBytecodeAdapter.compareEqual(sites[4].callGetProperty(sites[5].callGetProperty(sites[6].call(sites[7].callGroovyObjectGetProperty(this),
 index.get()))), "Tx");
     }
 
@@ -10645,13 +10645,13 @@ protected MetaClass $getStaticMetaClass()
    if(this.getClass() != _closure34.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
    } else {
-      ClassInfo localClassInfo = $staticClassInfo;
+      ClassInfo info = $staticClassInfo;
 
-      if(localClassInfo == null) {
-         $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+      if(info == null) {
+         $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
 
-      return localClassInfo.getMetaClass();
+      return info.getMetaClass();
    }
 }
 
@@ -10670,31 +10670,31 @@ public static void __$swapInit() {
 /**
  * Same slot layout as _closure31; doCall depends on these positions.
  */
-private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-	paramArrayOfString[0] = "value";
-	paramArrayOfString[1] = "ginteger_data_length";
-	paramArrayOfString[2] = "getAt";
-	paramArrayOfString[3] = "rArraygindexgroup_mo";
-	paramArrayOfString[4] = "value";
-	paramArrayOfString[5] = "gcombo_msgtype";
-	paramArrayOfString[6] = "getAt";
-	paramArrayOfString[7] = "rArraygindexgroup_mo";
-	paramArrayOfString[8] = "value";
-	paramArrayOfString[9] = "ginteger_data_length";
-	paramArrayOfString[10] = "getAt";
-	paramArrayOfString[11] = "rArraygindexgroup_mo";
-	paramArrayOfString[12] = "value";
-	paramArrayOfString[13] = "gcombo_msgtype";
-	paramArrayOfString[14] = "getAt";
-	paramArrayOfString[15] = "rArraygindexgroup_mo";
+private static void $createCallSiteArray_1(String[] names) {
+	names[0] = "value";
+	names[1] = "ginteger_data_length";
+	names[2] = "getAt";
+	names[3] = "rArraygindexgroup_mo";
+	names[4] = "value";
+	names[5] = "gcombo_msgtype";
+	names[6] = "getAt";
+	names[7] = "rArraygindexgroup_mo";
+	names[8] = "value";
+	names[9] = "ginteger_data_length";
+	names[10] = "getAt";
+	names[11] = "rArraygindexgroup_mo";
+	names[12] = "value";
+	names[13] = "gcombo_msgtype";
+	names[14] = "getAt";
+	names[15] = "rArraygindexgroup_mo";
 }
 
 	private static CallSiteArray 
 $createCallSiteArray()
 {
-  String[] arrayOfString = new String[16];
-  $createCallSiteArray_1(arrayOfString);
-  return new CallSiteArray(_closure34.class, arrayOfString);
+  String[] names = new String[16];
+  $createCallSiteArray_1(names);
+  return new CallSiteArray(_closure34.class, names);
 }
 
 private static CallSite[] $getCallSiteArray()
@@ -10708,14 +10708,14 @@ private static CallSite[] $getCallSiteArray()
   return callSiteArray.array;
 }
 
-        static Class class$(String paramString)
+        static Class class$(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
-    catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }
@@ -10738,19 +10738,19 @@ _thisObject, Reference index) {
 Integer.class); }
 
 	public Object doCall(Object it) throws Throwable {
-		CallSite[] arrayOfCallSite = $getCallSiteArray();
+		CallSite[] sites = $getCallSiteArray();
 		// Same test with threshold 6: a length of 6 gives false and 7 gives true. Keep both
 		// branches in step.
 		return ((BytecodeInterface8.isOrigInt() && 
 BytecodeInterface8.isOrigZ()) && !__$stMC) &&
 !BytecodeInterface8.disabledStandardMetaClass() ?
-ScriptBytecodeAdapter.compareGreaterThan(arrayOfCallSite[8].callGetProperty(arrayOfCallSite[9].callGetProperty(arrayOfCallSite[10].call(arrayOfCallSite[11].callGroovyObjectGetProperty(this),
+ScriptBytecodeAdapter.compareGreaterThan(sites[8].callGetProperty(sites[9].callGetProperty(sites[10].call(sites[11].callGroovyObjectGetProperty(this),
 index.get()))), 6) &&
-ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[12].callGetProperty(arrayOfCallSite[13].callGetProperty(arrayOfCallSite[14].call(arrayOfCallSite[15].callGroovyObjectGetProperty(this),
+ScriptBytecodeAdapter.compareEqual(sites[12].callGetProperty(sites[13].callGetProperty(sites[14].call(sites[15].callGroovyObjectGetProperty(this),
 index.get()))), "Tx") :
-ScriptBytecodeAdapter.compareGreaterThan(arrayOfCallSite[0].callGetProperty(arrayOfCallSite[1].callGetProperty(arrayOfCallSite[2].call(arrayOfCallSite[3].callGroovyObjectGetProperty(this),
+ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this),
 index.get()))), 6) &&
-ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[4].callGetProperty(arrayOfCallSite[5].callGetProperty(arrayOfCallSite[6].call(arrayOfCallSite[7].callGroovyObjectGetProperty(this),
+ScriptBytecodeAdapter.compareEqual(sites[4].callGetProperty(sites[5].callGetProperty(sites[6].call(sites[7].callGroovyObjectGetProperty(this),
 index.get()))), "Tx");
     }
 
@@ -10765,13 +10765,13 @@ protected MetaClass $getStaticMetaClass()
    if(this.getClass() != _closure35.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
    } else {
-      ClassInfo localClassInfo = $staticClassInfo;
+      ClassInfo info = $staticClassInfo;
 
-      if(localClassInfo == null) {
-         $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+      if(info == null) {
+         $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
 
-      return localClassInfo.getMetaClass();
+      return info.getMetaClass();
    }
 }
 
@@ -10790,31 +10790,31 @@ public static void __$swapInit() {
 /**
  * Same slot layout as _closure31; doCall depends on these positions.
  */
-private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-	paramArrayOfString[0] = "value";
-	paramArrayOfString[1] = "ginteger_data_length";
-	paramArrayOfString[2] = "getAt";
-	paramArrayOfString[3] = "rArraygindexgroup_mo";
-	paramArrayOfString[4] = "value";
-	paramArrayOfString[5] = "gcombo_msgtype";
-	paramArrayOfString[6] = "getAt";
-	paramArrayOfString[7] = "rArraygindexgroup_mo";
-	paramArrayOfString[8] = "value";
-	paramArrayOfString[9] = "ginteger_data_length";
-	paramArrayOfString[10] = "getAt";
-	paramArrayOfString[11] = "rArraygindexgroup_mo";
-	paramArrayOfString[12] = "value";
-	paramArrayOfString[13] = "gcombo_msgtype";
-	paramArrayOfString[14] = "getAt";
-	paramArrayOfString[15] = "rArraygindexgroup_mo";
+private static void $createCallSiteArray_1(String[] names) {
+	names[0] = "value";
+	names[1] = "ginteger_data_length";
+	names[2] = "getAt";
+	names[3] = "rArraygindexgroup_mo";
+	names[4] = "value";
+	names[5] = "gcombo_msgtype";
+	names[6] = "getAt";
+	names[7] = "rArraygindexgroup_mo";
+	names[8] = "value";
+	names[9] = "ginteger_data_length";
+	names[10] = "getAt";
+	names[11] = "rArraygindexgroup_mo";
+	names[12] = "value";
+	names[13] = "gcombo_msgtype";
+	names[14] = "getAt";
+	names[15] = "rArraygindexgroup_mo";
 }
 
 	private static CallSiteArray 
 $createCallSiteArray()
 {
-  String[] arrayOfString = new String[16];
-  $createCallSiteArray_1(arrayOfString);
-  return new CallSiteArray(_closure35.class, arrayOfString);
+  String[] names = new String[16];
+  $createCallSiteArray_1(names);
+  return new CallSiteArray(_closure35.class, names);
 }
 
 private static CallSite[] $getCallSiteArray()
@@ -10828,14 +10828,14 @@ private static CallSite[] $getCallSiteArray()
   return callSiteArray.array;
 }
 
-        static Class class$(String paramString)
+        static Class class$(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
-    catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }
@@ -11856,17 +11856,17 @@ private static CallSite[] $getCallSiteArray()
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __crefTempCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // The size of rArraygindexgroup_mo is only the initial capacity, not a limit on how
             // many names are added.
-            List l = (List) ScriptBytecodeAdapter.castToType(__crefTempCallSite[0].callConstructor(ArrayList.class, __crefTempCallSite[1].call(__crefTempCallSite[2].callGroovyObjectGetProperty(this))), List.class);
+            List l = (List) ScriptBytecodeAdapter.castToType(sites[0].callConstructor(ArrayList.class, sites[1].call(sites[2].callGroovyObjectGetProperty(this))), List.class);
 
             // The bound is read again from ginteger_number_message_objects on each pass rather
             // than once. A value of 0 or less gives an empty list.
-            for (int i = 0; ScriptBytecodeAdapter.compareLessThan(i, __crefTempCallSite[3].callGroovyObjectGetProperty(__crefTempCallSite[4].callGroovyObjectGetProperty(this)));) {
+            for (int i = 0; ScriptBytecodeAdapter.compareLessThan(i, sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)));) {
                 // Appends "LMO_" plus the index as a plain String. For a count of 3 the list is
                 // "LMO_0", "LMO_1", "LMO_2".
-                __crefTempCallSite[5].call(l, __crefTempCallSite[6].call(new GStringImpl(new Object[]{i}, new String[]{"LMO_", ""})));
+                sites[5].call(l, sites[6].call(new GStringImpl(new Object[]{i}, new String[]{"LMO_", ""})));
                 i = i + 1;
             }
             return l;
@@ -11944,17 +11944,17 @@ private static CallSite[] $getCallSiteArray()
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __crefTempCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // The size of rArraygindexgroup_mo is only the initial capacity, not a limit on how
             // many names are added.
-            List l = (List) ScriptBytecodeAdapter.castToType(__crefTempCallSite[0].callConstructor(ArrayList.class, __crefTempCallSite[1].call(__crefTempCallSite[2].callGroovyObjectGetProperty(this))), List.class);
+            List l = (List) ScriptBytecodeAdapter.castToType(sites[0].callConstructor(ArrayList.class, sites[1].call(sites[2].callGroovyObjectGetProperty(this))), List.class);
 
             // The bound is read again from ginteger_number_message_objects on each pass rather
             // than once. A value of 0 or less gives an empty list.
-            for (int i = 0; ScriptBytecodeAdapter.compareLessThan(i, __crefTempCallSite[3].callGroovyObjectGetProperty(__crefTempCallSite[4].callGroovyObjectGetProperty(this)));) {
+            for (int i = 0; ScriptBytecodeAdapter.compareLessThan(i, sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)));) {
                 // Appends "LMO_" plus the index as a plain String. For a count of 3 the list is
                 // "LMO_0", "LMO_1", "LMO_2".
-                __crefTempCallSite[5].call(l, __crefTempCallSite[6].call(new GStringImpl(new Object[]{i}, new String[]{"LMO_", ""})));
+                sites[5].call(l, sites[6].call(new GStringImpl(new Object[]{i}, new String[]{"LMO_", ""})));
                 i = i + 1;
             }
             return l;
