@@ -580,38 +580,38 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
             // read captured locals through the Reference. If one Reference were shared across
             // passes, a formula evaluated after the loop would see the last index for every
             // message object.
-            Reference loopCount = new Reference(Integer.valueOf(index));
-            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[162].callCurrent(this, new GStringImpl(new Object[]{Integer.valueOf(index)}, new String[]{"MO_", ""}), ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "can", "*", "mo", new GStringImpl(new Object[]{(Integer) loopCount.get()}, new String[]{"", ""})}), sites[163].callCurrent(this, new _closure21(this, this, loopCount), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[164].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(MULTICAN_CONFIG.class, (GroovyObject) sites[165].callGroovyObjectGetProperty(this), "value"))}))), MULTICAN_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{Integer.valueOf(index)}, new String[]{"hwres_can_mobj", ""})));
+            Reference loop_count = new Reference(Integer.valueOf(index));
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[162].callCurrent(this, new GStringImpl(new Object[]{Integer.valueOf(index)}, new String[]{"MO_", ""}), ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "can", "*", "mo", new GStringImpl(new Object[]{(Integer) loop_count.get()}, new String[]{"", ""})}), sites[163].callCurrent(this, new _closure21(this, this, loop_count), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[164].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(MULTICAN_CONFIG.class, (GroovyObject) sites[165].callGroovyObjectGetProperty(this), "value"))}))), MULTICAN_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{Integer.valueOf(index)}, new String[]{"hwres_can_mobj", ""})));
         }
         // Receive and transmit event signals per message object; indices below 10 use a zero-padded signal name
         Iterator iterator2 = (Iterator) ScriptBytecodeAdapter.castToType(sites[166].call(ScriptBytecodeAdapter.createRange(Integer.valueOf(0), Integer.valueOf(maxObjects), true)), Iterator.class);
         while (iterator2.hasNext()) {
             int index = DefaultTypeTransformation.intUnbox(iterator2.next());
-            Reference loopCount2 = new Reference(Integer.valueOf(index));
-            // This is one enable formula per message object, built with this pass's loopCount2.
+            Reference loop_count1 = new Reference(Integer.valueOf(index));
+            // This is one enable formula per message object, built with this pass's loop_count1.
             // Both signals of the object receive it, so the receive and transmit signals of an
             // object share one condition. Its single input is a value field of a widget that is
             // not indexed, so the object is told apart only through the captured index.
-            MF isMsgObjEnabled = (MF) ScriptBytecodeAdapter.castToType(sites[167].callCurrent(this, new _closure22(this, this, loopCount2), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[168].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(MULTICAN_CONFIG.class, (GroovyObject) sites[169].callGroovyObjectGetProperty(this), "value"))})), MF.class);
+            MF isMsgObjEnabled = (MF) ScriptBytecodeAdapter.castToType(sites[167].callCurrent(this, new _closure22(this, this, loop_count1), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[168].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(MULTICAN_CONFIG.class, (GroovyObject) sites[169].callGroovyObjectGetProperty(this), "value"))})), MF.class);
             if (index < 10) {
                 // For indices 0 to 9 the signal name gets a literal "0" before the index, so index
                 // 3 gives event_lmo_03_rxinp. The stored property name is not padded and is
                 // vs_message3_rxinp. The call reads hwres_can_mobj<index>, so the resource loop
                 // above must run first. If the order were reversed, the group read here would
                 // still be the null set at construction.
-                ScriptBytecodeAdapter.setGroovyObjectProperty(sites[170].callCurrent(this, ArrayUtil.createArray(ScriptBytecodeAdapter.getGroovyObjectProperty(MULTICAN_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{Integer.valueOf(index)}, new String[]{"hwres_can_mobj", ""}))), new GStringImpl(new Object[]{(Integer) loopCount2.get()}, new String[]{"event_lmo_0", "_rxinp"}), "rxinp", isMsgObjEnabled, Boolean.valueOf(true))), MULTICAN_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{(Integer) loopCount2.get()}, new String[]{"vs_message", "_rxinp"})));
+                ScriptBytecodeAdapter.setGroovyObjectProperty(sites[170].callCurrent(this, ArrayUtil.createArray(ScriptBytecodeAdapter.getGroovyObjectProperty(MULTICAN_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{Integer.valueOf(index)}, new String[]{"hwres_can_mobj", ""}))), new GStringImpl(new Object[]{(Integer) loop_count1.get()}, new String[]{"event_lmo_0", "_rxinp"}), "rxinp", isMsgObjEnabled, Boolean.valueOf(true))), MULTICAN_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{(Integer) loop_count1.get()}, new String[]{"vs_message", "_rxinp"})));
                 // Same padding rule for the transmit signal: index 3 gives event_lmo_03_txinp,
                 // stored as vs_message3_txinp. It uses the same group and the same formula as the
                 // receive signal.
-                ScriptBytecodeAdapter.setGroovyObjectProperty(sites[171].callCurrent(this, ArrayUtil.createArray(ScriptBytecodeAdapter.getGroovyObjectProperty(MULTICAN_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{Integer.valueOf(index)}, new String[]{"hwres_can_mobj", ""}))), new GStringImpl(new Object[]{(Integer) loopCount2.get()}, new String[]{"event_lmo_0", "_txinp"}), "txinp", isMsgObjEnabled, Boolean.valueOf(true))), MULTICAN_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{(Integer) loopCount2.get()}, new String[]{"vs_message", "_txinp"})));
+                ScriptBytecodeAdapter.setGroovyObjectProperty(sites[171].callCurrent(this, ArrayUtil.createArray(ScriptBytecodeAdapter.getGroovyObjectProperty(MULTICAN_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{Integer.valueOf(index)}, new String[]{"hwres_can_mobj", ""}))), new GStringImpl(new Object[]{(Integer) loop_count1.get()}, new String[]{"event_lmo_0", "_txinp"}), "txinp", isMsgObjEnabled, Boolean.valueOf(true))), MULTICAN_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{(Integer) loop_count1.get()}, new String[]{"vs_message", "_txinp"})));
             } else {
                 // From index 10 the number is used as it is: index 42 gives event_lmo_42_rxinp and
                 // index 255 gives event_lmo_255_rxinp. Names therefore have two digits from 0 to
                 // 99 and three above that. Both branches must pass the same kinds, "rxinp" and
                 // "txinp", in the same order, or padded and unpadded objects end up with different
                 // signal sets.
-                ScriptBytecodeAdapter.setGroovyObjectProperty(sites[172].callCurrent(this, ArrayUtil.createArray(ScriptBytecodeAdapter.getGroovyObjectProperty(MULTICAN_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{Integer.valueOf(index)}, new String[]{"hwres_can_mobj", ""}))), new GStringImpl(new Object[]{(Integer) loopCount2.get()}, new String[]{"event_lmo_", "_rxinp"}), "rxinp", isMsgObjEnabled, Boolean.valueOf(true))), MULTICAN_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{(Integer) loopCount2.get()}, new String[]{"vs_message", "_rxinp"})));
-                ScriptBytecodeAdapter.setGroovyObjectProperty(sites[173].callCurrent(this, ArrayUtil.createArray(ScriptBytecodeAdapter.getGroovyObjectProperty(MULTICAN_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{Integer.valueOf(index)}, new String[]{"hwres_can_mobj", ""}))), new GStringImpl(new Object[]{(Integer) loopCount2.get()}, new String[]{"event_lmo_", "_txinp"}), "txinp", isMsgObjEnabled, Boolean.valueOf(true))), MULTICAN_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{(Integer) loopCount2.get()}, new String[]{"vs_message", "_txinp"})));
+                ScriptBytecodeAdapter.setGroovyObjectProperty(sites[172].callCurrent(this, ArrayUtil.createArray(ScriptBytecodeAdapter.getGroovyObjectProperty(MULTICAN_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{Integer.valueOf(index)}, new String[]{"hwres_can_mobj", ""}))), new GStringImpl(new Object[]{(Integer) loop_count1.get()}, new String[]{"event_lmo_", "_rxinp"}), "rxinp", isMsgObjEnabled, Boolean.valueOf(true))), MULTICAN_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{(Integer) loop_count1.get()}, new String[]{"vs_message", "_rxinp"})));
+                ScriptBytecodeAdapter.setGroovyObjectProperty(sites[173].callCurrent(this, ArrayUtil.createArray(ScriptBytecodeAdapter.getGroovyObjectProperty(MULTICAN_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{Integer.valueOf(index)}, new String[]{"hwres_can_mobj", ""}))), new GStringImpl(new Object[]{(Integer) loop_count1.get()}, new String[]{"event_lmo_", "_txinp"}), "txinp", isMsgObjEnabled, Boolean.valueOf(true))), MULTICAN_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{(Integer) loop_count1.get()}, new String[]{"vs_message", "_txinp"})));
             }
         }
         // The pin signals rx_pin_node<n> and tx_pin_node<n> take the node's two-input formula, not
@@ -7851,7 +7851,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
         }
 
         public Object doCall(Object obj) throws Throwable {
-            CallSite[] callSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Node 5 enabled and the device is an XMC48 or XMC47
             if (BytecodeInterface8.isOrigZ() && (!__$stMC) && (!BytecodeInterface8.disabledStandardMetaClass())) {
                 // The two branches compute the same result. This one runs while the standard meta
@@ -7859,11 +7859,11 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
                 // of 0 to 5. Each slot must match the name stored at that index in
                 // $createCallSiteArray_1, so a new lookup has to be added to both branches and to
                 // the array size.
-                return (DefaultTypeTransformation.booleanUnbox(callSite[6].callGetProperty(callSite[7].callGetProperty(callSite[8].call(callSite[9].callGroovyObjectGetProperty(this), Integer.valueOf(5))))) && ((ScriptBytecodeAdapter.compareEqual(callSite[10].call(family.get(), series.get()), "XMC48")) || (ScriptBytecodeAdapter.compareEqual(callSite[11].call(family.get(), series.get()), "XMC47"))));
+                return (DefaultTypeTransformation.booleanUnbox(sites[6].callGetProperty(sites[7].callGetProperty(sites[8].call(sites[9].callGroovyObjectGetProperty(this), Integer.valueOf(5))))) && ((ScriptBytecodeAdapter.compareEqual(sites[10].call(family.get(), series.get()), "XMC48")) || (ScriptBytecodeAdapter.compareEqual(sites[11].call(family.get(), series.get()), "XMC47"))));
             } else {
                 // This path uses slots 0 to 5 in the same order as the fast path: the enable
                 // value, its check box, the node index, then the two concatenations.
-                return (DefaultTypeTransformation.booleanUnbox(callSite[0].callGetProperty(callSite[1].callGetProperty(callSite[2].call(callSite[3].callGroovyObjectGetProperty(this), Integer.valueOf(5))))) && ((ScriptBytecodeAdapter.compareEqual(callSite[4].call(family.get(), series.get()), "XMC48")) || (ScriptBytecodeAdapter.compareEqual(callSite[5].call(family.get(), series.get()), "XMC47"))));
+                return (DefaultTypeTransformation.booleanUnbox(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), Integer.valueOf(5))))) && ((ScriptBytecodeAdapter.compareEqual(sites[4].call(family.get(), series.get()), "XMC48")) || (ScriptBytecodeAdapter.compareEqual(sites[5].call(family.get(), series.get()), "XMC47"))));
             }
 
         }
@@ -7871,12 +7871,12 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
         public String getSeries() {
             $getCallSiteArray();
             // A null in the reference is returned as null.
-            return (String)ShortTypeHandling.castToString(series.get());
+            return ShortTypeHandling.castToString(series.get());
         }
 
         public String getFamily() {
             $getCallSiteArray();
-            return (String)ShortTypeHandling.castToString(family.get());
+            return ShortTypeHandling.castToString(family.get());
         }
 
         public Object doCall() throws Throwable {
@@ -7971,10 +7971,10 @@ class _closure8 extends Closure  implements GeneratedClosure {
         }
 
         public Object doCall(Object obj) throws Throwable {
-            CallSite[] callSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Index 0 selects the first entry of the node-settings group. _closure9 to _closure13
             // differ only in this index.
-            return callSite[0].callGetProperty(callSite[1].callGetProperty(callSite[2].call(callSite[3].callGroovyObjectGetProperty(this), Integer.valueOf(0))));
+            return sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), Integer.valueOf(0))));
         }
 
         public Object doCall() throws Throwable {
@@ -8049,8 +8049,8 @@ class _closure9 extends Closure  implements GeneratedClosure {
         }
 
         public Object doCall(Object obj) throws Throwable {
-            CallSite[] callSite = $getCallSiteArray();
-            return callSite[0].callGetProperty(callSite[1].callGetProperty(callSite[2].call(callSite[3].callGroovyObjectGetProperty(this), Integer.valueOf(1))));
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), Integer.valueOf(1))));
         }
 
         public Object doCall() throws Throwable {
@@ -8124,8 +8124,8 @@ class _closure10 extends Closure  implements GeneratedClosure {
         }
 
         public Object doCall(Object obj) throws Throwable {
-            CallSite[] callSite = $getCallSiteArray();
-            return callSite[0].callGetProperty(callSite[1].callGetProperty(callSite[2].call(callSite[3].callGroovyObjectGetProperty(this), Integer.valueOf(2))));
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), Integer.valueOf(2))));
         }
 
         public Object doCall() throws Throwable {
@@ -8199,8 +8199,8 @@ class _closure11 extends Closure  implements GeneratedClosure {
         }
 
         public Object doCall(Object obj) throws Throwable {
-            CallSite[] callSite = $getCallSiteArray();
-            return callSite[0].callGetProperty(callSite[1].callGetProperty(callSite[2].call(callSite[3].callGroovyObjectGetProperty(this), Integer.valueOf(3))));
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), Integer.valueOf(3))));
         }
 
         public Object doCall() throws Throwable {
@@ -8274,8 +8274,8 @@ class _closure12 extends Closure  implements GeneratedClosure {
         }
 
         public Object doCall(Object obj) throws Throwable {
-            CallSite[] callSite = $getCallSiteArray();
-            return callSite[0].callGetProperty(callSite[1].callGetProperty(callSite[2].call(callSite[3].callGroovyObjectGetProperty(this), Integer.valueOf(4))));
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), Integer.valueOf(4))));
         }
 
         public Object doCall() throws Throwable {
@@ -8349,8 +8349,8 @@ class _closure13 extends Closure  implements GeneratedClosure {
         }
 
         public Object doCall(Object obj) throws Throwable {
-            CallSite[] callSite = $getCallSiteArray();
-            return callSite[0].callGetProperty(callSite[1].callGetProperty(callSite[2].call(callSite[3].callGroovyObjectGetProperty(this), Integer.valueOf(5))));
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), Integer.valueOf(5))));
         }
 
         public Object doCall() throws Throwable {
@@ -8426,18 +8426,18 @@ class _closure14 extends Closure  implements GeneratedClosure {
         }
 
         public Object doCall(Object obj) throws Throwable {
-            CallSite[] callSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Node 0 has loopback mode off and is enabled
             if (BytecodeInterface8.isOrigZ() && (!__$stMC) && (!BytecodeInterface8.disabledStandardMetaClass())) {
                 // The loopback value must equal false and the enable value must equal true.
                 // compareEqual treats null as unequal to both, so an unset value makes the result
                 // false rather than counting as off. This is stricter than the Groovy truth test
                 // used by _closure7.
-                return (ScriptBytecodeAdapter.compareEqual(callSite[8].callGetProperty(callSite[9].callGetProperty(callSite[10].call(callSite[11].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), false) && ScriptBytecodeAdapter.compareEqual(callSite[12].callGetProperty(callSite[13].callGetProperty(callSite[14].call(callSite[15].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), true));
+                return (ScriptBytecodeAdapter.compareEqual(sites[8].callGetProperty(sites[9].callGetProperty(sites[10].call(sites[11].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), false) && ScriptBytecodeAdapter.compareEqual(sites[12].callGetProperty(sites[13].callGetProperty(sites[14].call(sites[15].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), true));
             } else {
                 // Slots 0 to 7 mirror slots 8 to 15 of the fast path. Node 0 is looked up twice,
                 // once for each flag.
-                return (ScriptBytecodeAdapter.compareEqual(callSite[0].callGetProperty(callSite[1].callGetProperty(callSite[2].call(callSite[3].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), false) && ScriptBytecodeAdapter.compareEqual(callSite[4].callGetProperty(callSite[5].callGetProperty(callSite[6].call(callSite[7].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), true));
+                return (ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), false) && ScriptBytecodeAdapter.compareEqual(sites[4].callGetProperty(sites[5].callGetProperty(sites[6].call(sites[7].callGroovyObjectGetProperty(this), Integer.valueOf(0)))), true));
             }
 
         }
@@ -8531,18 +8531,18 @@ class _closure15 extends Closure  implements GeneratedClosure {
         }
 
         public Object doCall(Object obj) throws Throwable {
-            CallSite[] callSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Node 1 has loopback mode off and is enabled
             if (BytecodeInterface8.isOrigZ() && (!__$stMC) && (!BytecodeInterface8.disabledStandardMetaClass())) {
                 // The loopback value must equal false and the enable value must equal true.
                 // compareEqual treats null as unequal to both, so an unset value makes the result
                 // false rather than counting as off. This is stricter than the Groovy truth test
                 // used by _closure7.
-                return (ScriptBytecodeAdapter.compareEqual(callSite[8].callGetProperty(callSite[9].callGetProperty(callSite[10].call(callSite[11].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), false) && ScriptBytecodeAdapter.compareEqual(callSite[12].callGetProperty(callSite[13].callGetProperty(callSite[14].call(callSite[15].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), true));
+                return (ScriptBytecodeAdapter.compareEqual(sites[8].callGetProperty(sites[9].callGetProperty(sites[10].call(sites[11].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), false) && ScriptBytecodeAdapter.compareEqual(sites[12].callGetProperty(sites[13].callGetProperty(sites[14].call(sites[15].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), true));
             } else {
                 // Slots 0 to 7 mirror slots 8 to 15 of the fast path. Node 1 is looked up twice,
                 // once for each flag.
-                return (ScriptBytecodeAdapter.compareEqual(callSite[0].callGetProperty(callSite[1].callGetProperty(callSite[2].call(callSite[3].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), false) && ScriptBytecodeAdapter.compareEqual(callSite[4].callGetProperty(callSite[5].callGetProperty(callSite[6].call(callSite[7].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), true));
+                return (ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), false) && ScriptBytecodeAdapter.compareEqual(sites[4].callGetProperty(sites[5].callGetProperty(sites[6].call(sites[7].callGroovyObjectGetProperty(this), Integer.valueOf(1)))), true));
             }
 
         }
@@ -9384,7 +9384,7 @@ class _closure15 extends Closure  implements GeneratedClosure {
             CallSite[] sites = $getCallSiteArray();
             // The nodesettings array size is only the initial capacity. The list length is set by
             // nodes and grows past that capacity if nodes is larger.
-            List l = (List) ScriptBytecodeAdapter.castToType(sites[0].callConstructor(ArrayList.class, sites[1].call(sites[2].callGroovyObjectGetProperty(this))), List.class);
+            List nodeOptions = (List) ScriptBytecodeAdapter.castToType(sites[0].callConstructor(ArrayList.class, sites[1].call(sites[2].callGroovyObjectGetProperty(this))), List.class);
 
             // nodes is re-read from the shared Reference on every pass. A value of 0 or less
             // yields an empty list. A value of 3 yields "0", "1", "2".
@@ -9392,10 +9392,10 @@ class _closure15 extends Closure  implements GeneratedClosure {
                 // The GString has empty text on both sides, so it renders just the number.
                 // toString turns it into a plain String, because a GString is not equal to a
                 // String with the same text and lookups against the list would miss.
-                sites[3].call(l, sites[4].call(new GStringImpl(new Object[]{i}, new String[]{"", ""})));
+                sites[3].call(nodeOptions, sites[4].call(new GStringImpl(new Object[]{i}, new String[]{"", ""})));
                 i = i + 1;
             }
-            return l;
+            return nodeOptions;
         }
 
         /**
@@ -9476,17 +9476,17 @@ class _closure15 extends Closure  implements GeneratedClosure {
             CallSite[] sites = $getCallSiteArray();
             // The size of rArraygindexgroup_mo is only the initial capacity, not a limit on how
             // many names are added.
-            List l = (List) ScriptBytecodeAdapter.castToType(sites[0].callConstructor(ArrayList.class, sites[1].call(sites[2].callGroovyObjectGetProperty(this))), List.class);
+            List lmoOptions = (List) ScriptBytecodeAdapter.castToType(sites[0].callConstructor(ArrayList.class, sites[1].call(sites[2].callGroovyObjectGetProperty(this))), List.class);
 
             // The bound is read again from ginteger_number_message_objects on each pass rather
             // than once. A value of 0 or less gives an empty list.
             for (int i = 0; ScriptBytecodeAdapter.compareLessThan(i, sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)));) {
                 // Appends "LMO_" plus the index as a plain String. For a count of 3 the list is
                 // "LMO_0", "LMO_1", "LMO_2".
-                sites[5].call(l, sites[6].call(new GStringImpl(new Object[]{i}, new String[]{"LMO_", ""})));
+                sites[5].call(lmoOptions, sites[6].call(new GStringImpl(new Object[]{i}, new String[]{"LMO_", ""})));
                 i = i + 1;
             }
-            return l;
+            return lmoOptions;
         }
 
         public Object doCall() throws Throwable {
@@ -11859,17 +11859,17 @@ private static CallSite[] $getCallSiteArray()
             CallSite[] sites = $getCallSiteArray();
             // The size of rArraygindexgroup_mo is only the initial capacity, not a limit on how
             // many names are added.
-            List l = (List) ScriptBytecodeAdapter.castToType(sites[0].callConstructor(ArrayList.class, sites[1].call(sites[2].callGroovyObjectGetProperty(this))), List.class);
+            List lmoOptions = (List) ScriptBytecodeAdapter.castToType(sites[0].callConstructor(ArrayList.class, sites[1].call(sites[2].callGroovyObjectGetProperty(this))), List.class);
 
             // The bound is read again from ginteger_number_message_objects on each pass rather
             // than once. A value of 0 or less gives an empty list.
             for (int i = 0; ScriptBytecodeAdapter.compareLessThan(i, sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)));) {
                 // Appends "LMO_" plus the index as a plain String. For a count of 3 the list is
                 // "LMO_0", "LMO_1", "LMO_2".
-                sites[5].call(l, sites[6].call(new GStringImpl(new Object[]{i}, new String[]{"LMO_", ""})));
+                sites[5].call(lmoOptions, sites[6].call(new GStringImpl(new Object[]{i}, new String[]{"LMO_", ""})));
                 i = i + 1;
             }
-            return l;
+            return lmoOptions;
         }
 
         public Object doCall() throws Throwable {
@@ -11947,17 +11947,17 @@ private static CallSite[] $getCallSiteArray()
             CallSite[] sites = $getCallSiteArray();
             // The size of rArraygindexgroup_mo is only the initial capacity, not a limit on how
             // many names are added.
-            List l = (List) ScriptBytecodeAdapter.castToType(sites[0].callConstructor(ArrayList.class, sites[1].call(sites[2].callGroovyObjectGetProperty(this))), List.class);
+            List lmoOptions = (List) ScriptBytecodeAdapter.castToType(sites[0].callConstructor(ArrayList.class, sites[1].call(sites[2].callGroovyObjectGetProperty(this))), List.class);
 
             // The bound is read again from ginteger_number_message_objects on each pass rather
             // than once. A value of 0 or less gives an empty list.
             for (int i = 0; ScriptBytecodeAdapter.compareLessThan(i, sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)));) {
                 // Appends "LMO_" plus the index as a plain String. For a count of 3 the list is
                 // "LMO_0", "LMO_1", "LMO_2".
-                sites[5].call(l, sites[6].call(new GStringImpl(new Object[]{i}, new String[]{"LMO_", ""})));
+                sites[5].call(lmoOptions, sites[6].call(new GStringImpl(new Object[]{i}, new String[]{"LMO_", ""})));
                 i = i + 1;
             }
-            return l;
+            return lmoOptions;
         }
 
         public Object doCall() throws Throwable {
@@ -15353,13 +15353,13 @@ $getCallSiteArray();
 }
 
 // Returns the enable-node check value of node settings group 4.
-public Object doCall(Object col) throws Throwable {
-    CallSite[] __$stCallSite = $getCallSiteArray();
+public Object doCall(Object it) throws Throwable {
+    CallSite[] sites = $getCallSiteArray();
     // Read inside out: site 3 fetches rArraygindexgroup_nodesettings from this closure, site 2
     // calls getAt(4) on it, site 1 reads gcheck_enablenode and site 0 reads value. The result is
-    // rArraygindexgroup_nodesettings[4].gcheck_enablenode.value, and the argument col plays no
+    // rArraygindexgroup_nodesettings[4].gcheck_enablenode.value, and the argument it plays no
     // part.
-    return __$stCallSite[0].callGetProperty(__$stCallSite[1].callGetProperty(__$stCallSite[2].call(__$stCallSite[3].callGroovyObjectGetProperty(this), 4)));
+    return sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), 4)));
 }
 
 public Object doCall() throws Throwable {
@@ -15452,10 +15452,10 @@ $getCallSiteArray();
 }
 
 // Returns the enable-node check value of node settings group 4.
-public Object doCall(Object col) throws Throwable {
-    CallSite[] __$stCallSite = $getCallSiteArray();
+public Object doCall(Object it) throws Throwable {
+    CallSite[] sites = $getCallSiteArray();
     // The index 4 is a literal here, as in _closure81 and _closure83.
-    return __$stCallSite[0].callGetProperty(__$stCallSite[1].callGetProperty(__$stCallSite[2].call(__$stCallSite[3].callGroovyObjectGetProperty(this), 4)));
+    return sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), 4)));
 }
 
 public Object doCall() throws Throwable {
@@ -15533,9 +15533,9 @@ $getCallSiteArray();
 }
 
 // Returns the enable-node check value of node settings group 4.
-public Object doCall(Object col) throws Throwable {
-    CallSite[] __$stCallSite = $getCallSiteArray();
-    return __$stCallSite[0].callGetProperty(__$stCallSite[1].callGetProperty(__$stCallSite[2].call(__$stCallSite[3].callGroovyObjectGetProperty(this), 4)));
+public Object doCall(Object it) throws Throwable {
+    CallSite[] sites = $getCallSiteArray();
+    return sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), 4)));
 }
 
 public Object doCall() throws Throwable {
@@ -15610,11 +15610,11 @@ $getCallSiteArray();
 }
 
 // Returns the enable-node check value of node settings group 5.
-public Object doCall(Object col) throws Throwable {
-    CallSite[] __$stCallSite = $getCallSiteArray();
+public Object doCall(Object it) throws Throwable {
+    CallSite[] sites = $getCallSiteArray();
     // The literal 5 is the only difference from the group 4 closures; the call-site names and
     // their order are the same.
-    return __$stCallSite[0].callGetProperty(__$stCallSite[1].callGetProperty(__$stCallSite[2].call(__$stCallSite[3].callGroovyObjectGetProperty(this), 5)));
+    return sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), 5)));
 }
 
 public Object doCall() throws Throwable {
@@ -15688,9 +15688,9 @@ $getCallSiteArray();
 }
 
 // Returns the enable-node check value of node settings group 5.
-public Object doCall(Object col) throws Throwable {
-    CallSite[] __$stCallSite = $getCallSiteArray();
-    return __$stCallSite[0].callGetProperty(__$stCallSite[1].callGetProperty(__$stCallSite[2].call(__$stCallSite[3].callGroovyObjectGetProperty(this), 5)));
+public Object doCall(Object it) throws Throwable {
+    CallSite[] sites = $getCallSiteArray();
+    return sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), 5)));
 }
 
 public Object doCall() throws Throwable {
@@ -15764,9 +15764,9 @@ $getCallSiteArray();
 }
 
 // Returns the enable-node check value of node settings group 5.
-public Object doCall(Object col) throws Throwable {
-    CallSite[] __$stCallSite = $getCallSiteArray();
-    return __$stCallSite[0].callGetProperty(__$stCallSite[1].callGetProperty(__$stCallSite[2].call(__$stCallSite[3].callGroovyObjectGetProperty(this), 5)));
+public Object doCall(Object it) throws Throwable {
+    CallSite[] sites = $getCallSiteArray();
+    return sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), 5)));
 }
 
 public Object doCall() throws Throwable {
@@ -15840,9 +15840,9 @@ $getCallSiteArray();
 }
 
 // Returns the enable-node check value of node settings group 5.
-public Object doCall(Object col) throws Throwable {
-    CallSite[] __$stCallSite = $getCallSiteArray();
-    return __$stCallSite[0].callGetProperty(__$stCallSite[1].callGetProperty(__$stCallSite[2].call(__$stCallSite[3].callGroovyObjectGetProperty(this), 5)));
+public Object doCall(Object it) throws Throwable {
+    CallSite[] sites = $getCallSiteArray();
+    return sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), 5)));
 }
 
 public Object doCall() throws Throwable {
@@ -15916,9 +15916,9 @@ $getCallSiteArray();
 }
 
 // Returns the enable-node check value of node settings group 5.
-public Object doCall(Object col) throws Throwable {
-    CallSite[] __$stCallSite = $getCallSiteArray();
-    return __$stCallSite[0].callGetProperty(__$stCallSite[1].callGetProperty(__$stCallSite[2].call(__$stCallSite[3].callGroovyObjectGetProperty(this), 5)));
+public Object doCall(Object it) throws Throwable {
+    CallSite[] sites = $getCallSiteArray();
+    return sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), 5)));
 }
 
 public Object doCall() throws Throwable {
@@ -15992,9 +15992,9 @@ $getCallSiteArray();
 }
 
 // Returns the enable-node check value of node settings group 5.
-public Object doCall(Object col) throws Throwable {
-    CallSite[] __$stCallSite = $getCallSiteArray();
-    return __$stCallSite[0].callGetProperty(__$stCallSite[1].callGetProperty(__$stCallSite[2].call(__$stCallSite[3].callGroovyObjectGetProperty(this), 5)));
+public Object doCall(Object it) throws Throwable {
+    CallSite[] sites = $getCallSiteArray();
+    return sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), 5)));
 }
 
 public Object doCall() throws Throwable {
@@ -16068,9 +16068,9 @@ $getCallSiteArray();
 }
 
 // Returns the enable-node check value of node settings group 5.
-public Object doCall(Object col) throws Throwable {
-    CallSite[] __$stCallSite = $getCallSiteArray();
-    return __$stCallSite[0].callGetProperty(__$stCallSite[1].callGetProperty(__$stCallSite[2].call(__$stCallSite[3].callGroovyObjectGetProperty(this), 5)));
+public Object doCall(Object it) throws Throwable {
+    CallSite[] sites = $getCallSiteArray();
+    return sites[0].callGetProperty(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), 5)));
 }
 
 public Object doCall() throws Throwable {
