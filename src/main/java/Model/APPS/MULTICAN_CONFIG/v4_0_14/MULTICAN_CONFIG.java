@@ -487,7 +487,8 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
         // of the GLOBAL_CAN app's gfloat_desired_can_freq, so app_global_can and gactualclock must
         // both be set before this line.
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[11].callCurrent(this, new _closure1(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{sites[12].call(this.app_global_can, ScriptBytecodeAdapter.createList(new Object[]{"gfloat_desired_can_freq", "value"}))})), MULTICAN_CONFIG.class, this.gactualclock, "value");
-        // Number of CAN nodes (and 255 message objects on XMC48/XMC47) by device family and series
+        // Number of CAN nodes (and the highest message object index, 255, on XMC48/XMC47) by device
+        // family and series
         if (BytecodeInterface8.isOrigZ() && !BytecodeInterface8.disabledStandardMetaClass()) {
             // Both branches of this test assign the same nodes and maxObjects values. Which branch
             // runs depends on the Groovy runtime's metaclass state (isOrigZ and
@@ -548,7 +549,8 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
         MF isLoopBackModeEnabled3 = (MF) ScriptBytecodeAdapter.castToType(sites[84].callCurrent(this, new _closure11(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[85].callGetProperty(ScriptBytecodeAdapter.getField(MULTICAN_CONFIG.class, sites[86].callGetProperty(sites[87].call(sites[88].callGroovyObjectGetProperty(this), Integer.valueOf(3))), "value"))})), MF.class);
         MF isLoopBackModeEnabled4 = (MF) ScriptBytecodeAdapter.castToType(sites[89].callCurrent(this, new _closure12(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[90].callGetProperty(ScriptBytecodeAdapter.getField(MULTICAN_CONFIG.class, sites[91].callGetProperty(sites[92].call(sites[93].callGroovyObjectGetProperty(this), Integer.valueOf(4))), "value"))})), MF.class);
         MF isLoopBackModeEnabled5 = (MF) ScriptBytecodeAdapter.castToType(sites[94].callCurrent(this, new _closure13(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[95].callGetProperty(ScriptBytecodeAdapter.getField(MULTICAN_CONFIG.class, sites[96].callGetProperty(sites[97].call(sites[98].callGroovyObjectGetProperty(this), Integer.valueOf(5))), "value"))})), MF.class);
-        // Two-input formula for node 0, with both inputs read at index 0 from two per-node lists.
+        // Two-input formula for node 0: the gcheck_enablenode and gcheck_loopback_mode values of
+        // rArraygindexgroup_nodesettings[0].
         // It is used only as the condition for node 0's rx and tx pin signals.
         MF isLoopbackDisabledNodeEnabled0 = (MF) ScriptBytecodeAdapter.castToType(sites[99].callCurrent(this, new _closure14(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[100].callGetProperty(ScriptBytecodeAdapter.getField(MULTICAN_CONFIG.class, sites[101].callGetProperty(sites[102].call(sites[103].callGroovyObjectGetProperty(this), Integer.valueOf(0))), "value")), sites[104].callGetProperty(ScriptBytecodeAdapter.getField(MULTICAN_CONFIG.class, sites[105].callGetProperty(sites[106].call(sites[107].callGroovyObjectGetProperty(this), Integer.valueOf(0))), "value"))})), MF.class);
         MF isLoopbackDisabledNodeEnabled1 = (MF) ScriptBytecodeAdapter.castToType(sites[108].callCurrent(this, new _closure15(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[109].callGetProperty(ScriptBytecodeAdapter.getField(MULTICAN_CONFIG.class, sites[110].callGetProperty(sites[111].call(sites[112].callGroovyObjectGetProperty(this), Integer.valueOf(1))), "value")), sites[113].callGetProperty(ScriptBytecodeAdapter.getField(MULTICAN_CONFIG.class, sites[114].callGetProperty(sites[115].call(sites[116].callGroovyObjectGetProperty(this), Integer.valueOf(1))), "value"))})), MF.class);
@@ -671,11 +673,12 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
             // same number as an Object and selects the target setting. Inputs are read at
             // indexObject and results are written at moIndex, so the two must stay equal.
             Reference indexObject = new Reference((Integer) ScriptBytecodeAdapter.castToType(moIndex, Integer.class));
-            // The node choices for each message object depend on the device. XMC14, XMC44 and
-            // XMC42 list two node values in the order 1, 0. XMC45 lists three in the order 0, 2,
-            // 1. XMC48 and XMC47 list six in the order 2, 4, 0, 3, 5, 1. The lists are not
-            // ascending, so change a list and its closure together. XMC43 and XMC41 match no
-            // branch, so this step leaves their options unchanged.
+            // The list choices for each message object depend on the device. XMC14, XMC44 and
+            // XMC42 use closure25 with the enable values of nodes 1, 0 as inputs, XMC45 closure26
+            // with nodes 0, 2, 1, and XMC48 and XMC47 closure27 with nodes 2, 4, 0, 3, 5, 1. Only
+            // the input order is unsorted: each closure reads the nodes by index and returns its
+            // entries in ascending order. XMC43 and XMC41 match no branch, so this step leaves
+            // their options unchanged.
             if (ScriptBytecodeAdapter.compareEqual(sites[217].call((String) family.get(), (String) series.get()), "XMC14") || ScriptBytecodeAdapter.compareEqual(sites[218].call((String) family.get(), (String) series.get()), "XMC44") || ScriptBytecodeAdapter.compareEqual(sites[219].call((String) family.get(), (String) series.get()), "XMC42")) {
                 ScriptBytecodeAdapter.setProperty(sites[220].callCurrent(this, new _closure25(this, this), List.class, ScriptBytecodeAdapter.createList(new Object[]{sites[221].callGetProperty(ScriptBytecodeAdapter.getField(MULTICAN_CONFIG.class, sites[222].callGetProperty(sites[223].call(sites[224].callGroovyObjectGetProperty(this), Integer.valueOf(1))), "value")), sites[225].callGetProperty(ScriptBytecodeAdapter.getField(MULTICAN_CONFIG.class, sites[226].callGetProperty(sites[227].call(sites[228].callGroovyObjectGetProperty(this), Integer.valueOf(0))), "value"))})), null, sites[229].callGetProperty(sites[230].call(sites[231].callGroovyObjectGetProperty(this), moIndex)), "options");
             } else if (ScriptBytecodeAdapter.compareEqual(sites[232].call((String) family.get(), (String) series.get()), "XMC45")) {
@@ -737,7 +740,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
             ScriptBytecodeAdapter.setProperty(sites[455].callCurrent(this, new _closure47(this, this, indexObject3), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[456].callGetProperty(ScriptBytecodeAdapter.getField(MULTICAN_CONFIG.class, sites[457].callGetProperty(sites[458].call(sites[459].callGroovyObjectGetProperty(this), (Integer) indexObject3.get())), "value")), sites[460].callGetProperty(ScriptBytecodeAdapter.getField(MULTICAN_CONFIG.class, sites[461].callGetProperty(sites[462].call(sites[463].callGroovyObjectGetProperty(this), (Integer) indexObject3.get())), "value")), sites[464].callGetProperty(ScriptBytecodeAdapter.getField(MULTICAN_CONFIG.class, sites[465].callGetProperty(sites[466].call(sites[467].callGroovyObjectGetProperty(this), (Integer) indexObject3.get())), "value"))})), null, sites[468].callGetProperty(sites[469].call(sites[470].callGroovyObjectGetProperty(this), moIndex)), "enabled");
             ScriptBytecodeAdapter.setProperty(sites[471].callCurrent(this, new _closure48(this, this, indexObject3), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[472].callGetProperty(ScriptBytecodeAdapter.getField(MULTICAN_CONFIG.class, sites[473].callGetProperty(sites[474].call(sites[475].callGroovyObjectGetProperty(this), (Integer) indexObject3.get())), "value")), sites[476].callGetProperty(ScriptBytecodeAdapter.getField(MULTICAN_CONFIG.class, sites[477].callGetProperty(sites[478].call(sites[479].callGroovyObjectGetProperty(this), (Integer) indexObject3.get())), "value")), sites[480].callGetProperty(ScriptBytecodeAdapter.getField(MULTICAN_CONFIG.class, sites[481].callGetProperty(sites[482].call(sites[483].callGroovyObjectGetProperty(this), (Integer) indexObject3.get())), "value"))})), null, sites[484].callGetProperty(sites[485].call(sites[486].callGroovyObjectGetProperty(this), moIndex)), "enabled");
         }
-        // Node 0 and node 1 settings
+        // Node 0 settings, closures 49 to 55, with inputs and targets at index 0.
         ScriptBytecodeAdapter.setProperty(sites[487].callCurrent(this, new _closure49(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[488].callGetProperty(ScriptBytecodeAdapter.getField(MULTICAN_CONFIG.class, sites[489].callGetProperty(sites[490].call(sites[491].callGroovyObjectGetProperty(this), Integer.valueOf(0))), "value"))})), null, sites[492].callGetProperty(sites[493].call(sites[494].callGroovyObjectGetProperty(this), Integer.valueOf(0))), "enabled");
         ScriptBytecodeAdapter.setProperty(sites[495].callCurrent(this, new _closure50(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[496].callGetProperty(ScriptBytecodeAdapter.getField(MULTICAN_CONFIG.class, sites[497].callGetProperty(sites[498].call(sites[499].callGroovyObjectGetProperty(this), Integer.valueOf(0))), "value"))})), null, sites[500].callGetProperty(sites[501].call(sites[502].callGroovyObjectGetProperty(this), Integer.valueOf(0))), "enabled");
         ScriptBytecodeAdapter.setProperty(sites[503].callCurrent(this, new _closure51(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[504].callGetProperty(ScriptBytecodeAdapter.getField(MULTICAN_CONFIG.class, sites[505].callGetProperty(sites[506].call(sites[507].callGroovyObjectGetProperty(this), Integer.valueOf(0))), "value"))})), null, sites[508].callGetProperty(sites[509].call(sites[510].callGroovyObjectGetProperty(this), Integer.valueOf(0))), "enabled");
@@ -845,8 +848,8 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
      * be seen by another without outside synchronization.
      */
     /**
-     * Like every slot field in this class, this starts as null, the Java default for object
-     * fields, and stays null until its setter runs.
+     * Starts as null; the constructor's resource loop fills it by name when maxObjects is at
+     * least 46.
      */
     private MVirtualResourceGroup hwres_can_mobj46;
 
@@ -1520,9 +1523,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
     }
 
     /**
-     * Slot 111 is the highest slot this class declares. A slot with a higher number needs its own
-     * field, getter and setter written in the same pattern, because none of these methods takes an
-     * index.
+     * Slot 111 closes the 46 to 111 accessor block.
      */
     private MVirtualResourceGroup hwres_can_mobj111;
 
@@ -1608,8 +1609,8 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
    
 
     /**
-     * Each field starts out null and stays null until its setter is called, since nothing else in
-     * this class assigns it. The range 178 through 243 is inclusive, so there are 243 - 178 + 1 =
+     * Each field starts out null; the constructor's resource loop fills it by name for indices up
+     * to maxObjects. The range 178 through 243 is inclusive, so there are 243 - 178 + 1 =
      * 66 fields, each matched by one getter and one setter below.
      */
     private MVirtualResourceGroup hwres_can_mobj178;
@@ -1678,8 +1679,8 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
     private MVirtualResourceGroup hwres_can_mobj241;
     private MVirtualResourceGroup hwres_can_mobj242;
     /**
-     * This is the last slot. Extending the range means adding a field, a getter and a setter that
-     * all use the same number, and updating the range in the class comment.
+     * Last slot of the 178 to 243 block. Extending the block means adding a field, a getter and a
+     * setter that all use the same number, and updating the range in the block comment above.
      */
     private MVirtualResourceGroup hwres_can_mobj243;
 
@@ -2223,8 +2224,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
     }
 
     /**
-     * This getter and its setter close the range. No accessor exists here for numbers outside 178
-     * through 243.
+     * This getter and its setter close the 178 to 243 accessor block.
      */
     public MVirtualResourceGroup getHwres_can_mobj243() {
         return this.hwres_can_mobj243;
@@ -2278,13 +2278,11 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 
     /*
      * Holds one MVirtualSignal reference per message slot and direction, each behind its own getter
-     * and setter. The class adds no logic beyond these accessors, so anything that reads or updates a
-     * slot goes through the matching method pair here. Renaming a field or an accessor changes the
-     * public method names that callers use.
+     * and setter. Renaming a field or an accessor changes the public method names that callers use.
      */
     /**
      * Every field starts as null and stays null until its setter is called, so each getter can
-     * return null before that. The fields run from message11_rxinp to message48_txinp in message
+     * return null before that. The fields run from message11_rxinp to message47_rxinp in message
      * order, with the txinp field of a message before its rxinp field. Message11 appears here only
      * with rxinp.
      */
@@ -3697,7 +3695,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
     // Getters and setters for the tx and rx virtual signals of message objects 48 to 84.
     /**
      * Every signal field here starts as null, the Java default, and stays null until its setter
-     * runs. Callers of any getter in this class must handle a null result.
+     * runs. Callers of these getters must handle a null result.
      */
     private MVirtualSignal vs_message48_txinp;
     /**
@@ -3731,7 +3729,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 
     /**
      * From message 49 on, every message number repeats one layout: a txinp field, an rxinp field,
-     * and a getter and setter for each. The numbers run 48 to 84 with no gaps.
+     * and a getter and setter for each. The numbers run 49 to 84 with no gaps.
      */
     private MVirtualSignal vs_message49_txinp;
     private MVirtualSignal vs_message49_rxinp;
@@ -4371,9 +4369,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
     }
 
     /**
-     * Message 84 is the highest number in this class. A further message object needs its own
-     * fields and accessors added in the same pattern, because nothing here is indexed or generated
-     * from the number.
+     * Message 84 closes the 48 to 84 accessor block.
      */
     private MVirtualSignal vs_message84_txinp;
     private MVirtualSignal vs_message84_rxinp;
@@ -4390,7 +4386,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
     }
 
     /**
-     * This is the last setter for the class, and like the others it only assigns the field.
+     * Last setter of the 48 to 84 block; like the others it only assigns the field.
      */
     public void setVs_message84_rxinp(MVirtualSignal vs_message84_rxinp) {
         this.vs_message84_rxinp = vs_message84_rxinp;
@@ -4619,8 +4615,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 
     /*
      * Holds one pair of virtual signals, a tx input and an rx input, for each message number from 195
-     * to 231. The class keeps no other state of its own and adds no logic beyond storing and returning
-     * these references.
+     * to 231.
      */
     /**
      * Every field starts as null by Java default and stays null until its setter is called.
@@ -4700,8 +4695,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
     private MVirtualSignal vs_message230_rxinp;
     private MVirtualSignal vs_message231_txinp;
     /**
-     * This is the last pair. Nothing here enforces the upper bound, so a message number above 231
-     * simply has no field.
+     * Last pair of the 195 to 231 block.
      */
     private MVirtualSignal vs_message231_rxinp;
 
@@ -5464,8 +5458,8 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 
     /*
      * Holds one transmit and one receive virtual signal for each message number from 232 through 255,
-     * 48 fields in all, on top of whatever MULTICAN_CONFIG_GUI declares. This class assigns a field
-     * only through its own setter, so every getter returns null until the matching setter has run.
+     * 47 fields here, as vs_message250_rxinp is declared with the fields at the top of the class. Every
+     * getter returns null until the matching setter has run.
      */
     /**
      * Fields come in pairs per message number, txinp before rxinp. The number in the name is the
@@ -5932,7 +5926,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
     }
 
     /*
-     * This class adds the call-site name table on top of MULTICAN_CONFIG_GUI. The member names in the
+     * The call-site name table of MULTICAN_CONFIG. The member names in the
      * table are plain strings, so renaming a field such as gcheck_enablenode or
      * rArraygindexgroup_nodesettings in the GUI class is not caught when this file compiles. The
      * mismatch shows up only when the matching call site runs.
@@ -6119,7 +6113,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 			names[153] = "MVirtualResourceGroup";
 			names[154] = "MVirtualResourceGroup";
 			// Slots 163 to 169 read ginteger_number_message_objects twice, the first time followed
-			// by "iterator". The second read at 167 has no iterator after it.
+			// by "iterator". The second read, at 169, has no iterator after it.
 			names[155] = "MVirtualResourceGroup";
 			names[156] = "MVirtualResourceGroup";
 			names[157] = "MVirtualResourceGroup";
@@ -6170,7 +6164,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 			names[200] = "MVirtualSignal";
 			names[201] = "MVirtualSignal";
 			// gindexcombo_node and gindexcombo_logical_mo are read here next to
-			// ginteger_number_message_objects and a fourth "iterator". Three "plus" sites follow
+			// ginteger_number_message_objects and a third "iterator". Three "plus" sites follow
 			// at 217 to 219.
 			names[202] = "MVirtualSignal";
 			names[203] = "MVirtualSignal";
@@ -6244,10 +6238,10 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 			names[268] = "value";
 			names[269] = "gcheck_enablenode";
 			names[270] = "getAt";
-			// Slots 279 to 382 hold one group per data byte, gcombo_msgtype and
-			// ginteger_data_length followed by ginteger_db0 through ginteger_db7. The first group,
-			// at 279, reads ginteger_data_length without a "value" before it. Every later group
-			// has twelve names and starts with "MF".
+			// Slots 279 to 382 hold the data length group, gcombo_msgtype and ginteger_data_length,
+			// then one group per data byte, ginteger_db0 through ginteger_db7. The first group, at
+			// 279, reads ginteger_data_length without a "value" before it. Every later group has
+			// twelve names and starts with "MF".
 			names[271] = "rArraygindexgroup_nodesettings";
 			names[272] = "value";
 			names[273] = "gcheck_enablenode";
@@ -6419,9 +6413,9 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 			names[429] = "gcheck_enable_as_gateway_dest_mo";
 			names[430] = "getAt";
 			names[431] = "rArraygindexgroup_mo";
-			// Slots 440 to 453 hold two "iterator" runs over ginteger_number_message_objects. The
-			// first leads to a gcombo_bot read and the second to a gcombo_top read. A third
-			// "iterator" follows at 454.
+			// Slots 440 to 453 hold two "iterator" runs over 0..maxObjects that read
+			// ginteger_number_message_objects. The first leads to a gcombo_bot read and the second
+			// to a gcombo_top read. A third "iterator" follows at 454.
 			names[432] = "MF";
 			names[433] = "gcombo_bot";
 			names[434] = "getAt";
@@ -6600,7 +6594,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 			names[593] = "gcheck_enablenode";
 			// The 56-slot blocks start at 487, 543, 602, 661, 719, 775, 831, 889, 945 and 1001,
 			// which makes ten in all. Blocks that run back to back with no "plus" between them are
-			// 775, 831, 945 and 1001.
+			// 543, 775, 831, 945 and 1001.
 			names[594] = "getAt";
 			names[595] = "rArraygindexgroup_nodesettings";
 			names[596] = "ggroup_events";
@@ -7242,7 +7236,7 @@ public class MULTICAN_CONFIG extends MULTICAN_CONFIG_GUI {
 
 		/**
 		 * Takes entry 0 of rArraygindexgroup_nodesettings through getAt, then its
-		 * gcheck_enablenode, then that control's value. Unlike nodes 2 to 4, no device check
+		 * gcheck_enablenode, then that control's value. Unlike nodes 2 to 5, no device check
 		 * applies.
 		 */
 		public Object doCall(Object it) throws Throwable {
@@ -8007,7 +8001,7 @@ class _closure8 extends Closure  implements GeneratedClosure {
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            // 4 slots for indices 0 to 3. The same holds for every loopback closure below.
+            // 4 slots for indices 0 to 3. The same holds for _closure9 to _closure13.
             String[] strArray = new String[4];
             $createCallSiteArray_1(strArray);
             return new CallSiteArray(MULTICAN_CONFIG._closure8.class, strArray);
@@ -8691,8 +8685,8 @@ class _closure15 extends Closure  implements GeneratedClosure {
         }
 
         /**
-         * Each entry names the method or property called at the call site with the same index in
-         * doCall, so sites[3] invokes "rArraygindexgroup_nodesettings". Reordering or
+         * Entries 0 to 10 name the calls at the same index in doCall, so sites[3] invokes
+         * "rArraygindexgroup_nodesettings"; doCall does not use the later entries. Reordering or
          * removing entries here silently retargets those calls.
          */
         private static void $createCallSiteArray_1(String[] ss) {
@@ -8817,8 +8811,8 @@ class _closure15 extends Closure  implements GeneratedClosure {
         }
 
         /**
-         * Each entry names the method or property called at the call site with the same index in
-         * doCall, so sites[3] invokes "rArraygindexgroup_nodesettings". Reordering or
+         * Entries 0 to 9 name the calls at the same index in doCall, so sites[3] invokes
+         * "rArraygindexgroup_nodesettings"; doCall does not use the later entries. Reordering or
          * removing entries here silently retargets those calls.
          */
         private static void $createCallSiteArray_1(String[] ss) {
@@ -8941,8 +8935,8 @@ class _closure15 extends Closure  implements GeneratedClosure {
         }
 
         /**
-         * Each entry names the method or property called at the call site with the same index in
-         * doCall, so sites[3] invokes "rArraygindexgroup_nodesettings". Reordering or
+         * Entries 0 to 9 name the calls at the same index in doCall, so sites[3] invokes
+         * "rArraygindexgroup_nodesettings"; doCall does not use the later entries. Reordering or
          * removing entries here silently retargets those calls.
          */
         private static void $createCallSiteArray_1(String[] ss) {
@@ -9066,8 +9060,8 @@ class _closure15 extends Closure  implements GeneratedClosure {
         }
 
         /**
-         * Each entry names the method or property called at the call site with the same index in
-         * doCall, so sites[3] invokes "rArraygindexgroup_nodesettings". Reordering or
+         * Entries 0 to 9 name the calls at the same index in doCall, so sites[3] invokes
+         * "rArraygindexgroup_nodesettings"; doCall does not use the later entries. Reordering or
          * removing entries here silently retargets those calls.
          */
         private static void $createCallSiteArray_1(String[] ss) {
@@ -9229,8 +9223,8 @@ class _closure15 extends Closure  implements GeneratedClosure {
         }
 
         /**
-         * loop_count is shared with the enclosing scope, so advancing it there changes the result
-         * of the next call.
+         * loop_count holds this message object's index. Each loop pass creates its own Reference,
+         * so every closure keeps its own index.
          */
         public _closure21(Object _outerInstance, Object _thisObject, Reference loop_count) {
             super(_outerInstance, _thisObject);
@@ -9241,8 +9235,8 @@ class _closure15 extends Closure  implements GeneratedClosure {
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // True while the configured message object count exceeds the captured loop_count. With
-            // a count of 4, loop_count 0..3 gives true and 4 gives false, so this works as a loop
-            // guard for indices 0..n-1.
+            // a count of 4, loop_count 0..3 gives true and 4 gives false, so resource group
+            // MO_<loop_count> is needed only while its index is below the chosen count.
             return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), loop_count.get());
         }
 
@@ -9311,8 +9305,8 @@ class _closure15 extends Closure  implements GeneratedClosure {
 
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            // Same guard as _closure21 but against loop_count1, so two independent counters can be
-            // tested against the same message object count.
+            // Same test as _closure21 for the index in loop_count1; the result enables the message
+            // object's receive and transmit signals.
             return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), loop_count1.get());
         }
 
@@ -10057,7 +10051,7 @@ class _closure15 extends Closure  implements GeneratedClosure {
 
         /**
          * Slots 0 to 7 serve the fallback branch and 8 to 15 the first branch of doCall. Each
-         * group of four is read in the order value, field, getAt, rArraygindexgroup_mo.
+         * group of four holds value, field, getAt, rArraygindexgroup_mo, read from the last to the first.
          */
         private static void $createCallSiteArray_1(String[] array) {
             array[0] = "value";
@@ -10840,10 +10834,6 @@ private static CallSite[] $getCallSiteArray()
   }
 }
 
-    /*
-     * The closures below look up rArraygindexgroup_mo as a property through the closure, so it
-     * resolves on this instance as their owner.
-     */
    /**
     * Test on one entry of rArraygindexgroup_mo, chosen by the shared index. The result is true
     * only for a data length above 7 together with type "Tx".
@@ -12028,7 +12018,7 @@ private static CallSite[] $getCallSiteArray()
       public java.lang.Object doCall(java.lang.Object it) throws Throwable
       {
          CallSite[] sites = $getCallSiteArray();
-         // The mode is read three times, once for each mode compared, with slots 4k to 4k+3 for
+         // The mode is read once per mode compared, at most three times, with slots 4k to 4k+3 for
          // the k-th read.
          return ScriptBytecodeAdapter.compareEqual(sites[0]
                .callGetProperty(sites[1]
@@ -12159,7 +12149,7 @@ private static CallSite[] $getCallSiteArray()
       public java.lang.Object doCall(java.lang.Object it) throws Throwable
       {
          CallSite[] sites = $getCallSiteArray();
-         // The mode is read three times, once for each mode compared, with slots 4k to 4k+3 for
+         // The mode is read once per mode compared, at most three times, with slots 4k to 4k+3 for
          // the k-th read.
          return ScriptBytecodeAdapter.compareEqual(sites[0]
                .callGetProperty(sites[1]
@@ -12275,8 +12265,8 @@ private static CallSite[] $getCallSiteArray()
    }
 
 
-    // Nested closures of MULTICAN_CONFIG. Each closure reads the enable-node value of one
-    // entry in the group's node settings array.
+    // Closures 49 to 90: each reads the enable-node value of one fixed entry of
+    // rArraygindexgroup_nodesettings.
   /**
    * Reads entry 0 of the node settings array: glabel_baudrate is enabled while node 0 is enabled.
    */
@@ -14526,7 +14516,7 @@ private static CallSite[] $getCallSiteArray()
 
 
   /**
-   * The only closure here that reads entry 3 of the node settings array.
+   * Reads entry 3 of the node settings array: glabel_baudrate is enabled while node 3 is enabled.
    */
   class _closure70 extends Closure implements GeneratedClosure
   {
@@ -14633,9 +14623,10 @@ private static CallSite[] $getCallSiteArray()
   }
 
 /**
- * Closure that reads one check-box value from the node settings collection. _closure71 through
- * _closure76 read entry 3, and _closure77 through _closure80 read entry 4. The copies are
- * otherwise identical, so a change to the lookup chain has to be made in every one of them.
+ * Closure that reads one check-box value from the node settings collection. _closure70 through
+ * _closure76 read entry 3, _closure77 through _closure83 entry 4 and _closure84 through _closure90
+ * entry 5. The copies are otherwise identical, so a change to the lookup chain has to be made in
+ * every one of them.
  */
 class _closure71 extends Closure implements GeneratedClosure {
     /**
@@ -15328,10 +15319,6 @@ class _closure80 extends Closure implements GeneratedClosure {
     }
 }
 
-    /*
-     * Holds closures that each read the enable-node check value of one node settings group. Only the
-     * group index passed to getAt differs between them.
-     */
 /**
  * Closure bound to an owner and a this-object; each call reads one value through dynamic call
  * sites cached per class.
@@ -15392,9 +15379,9 @@ public static void __$swapInit() {
 }
 
 /**
- * Each slot index here is the CallSite index that doCall uses. If these names are reordered, or
- * the array length of 4 in $createCallSiteArray changes, doCall must change with them or it reads
- * the wrong member.
+ * Each slot index here is the CallSite index that doCall uses. If these names are reordered, doCall
+ * must change with them or it reads the wrong member. The array length of 4 in
+ * $createCallSiteArray must cover the highest slot, 3.
  */
 private static void $createCallSiteArray_1(String[] ss) {
     ss[0] = "value";
